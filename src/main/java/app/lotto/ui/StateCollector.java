@@ -1,0 +1,43 @@
+package app.lotto.ui;
+
+import kotlin.coroutines.Continuation;
+
+import app.lotto.ui3.E2_2;
+
+/**
+ * Coroutine body that calls b() on the state source unless the current status equals M2.e_2.a.
+ */
+public final class StateCollector extends r5.i_2 implements y5.e_2 {
+    public final M2.a_2 stateSource;
+
+    public StateCollector(M2.a_2 stateSource, Continuation continuation) {
+        this.stateSource = stateSource;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation a(Object value, Continuation continuation) {
+        return new StateCollector(this.stateSource, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        StateCollector stateCollector = (StateCollector) a((I5.w_2) scope, (Continuation) completion);
+        l5.q_2 unit = l5.q_2.a;
+        stateCollector.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        E2_2.b(result);
+        M2.a_2 permissionState = this.stateSource;
+        M2.f status = (M2.f) permissionState.d_2.getValue();
+        // A status equal to M2.e_2.a skips b(), so repeated launches do nothing once that status
+        // is reached.
+        if (!status.equals(M2.e_2.a)) {
+            permissionState.b();
+        }
+        return l5.q_2.a;
+    }
+}

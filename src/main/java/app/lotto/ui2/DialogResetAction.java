@@ -1,0 +1,55 @@
+package app.lotto.ui2;
+
+public final class DialogResetAction implements y5.a_2 {
+    public final int caseIndex;
+    public final o0.V_2 flag;
+    public final o0.V_2 status;
+
+    public DialogResetAction(int i, o0.V_2 mutableState, o0.V_2 mutableState2) {
+        this.caseIndex = i;
+        this.flag = mutableState;
+        this.status = mutableState2;
+    }
+
+    /**
+     * Every case writes flag before status, and status always gets m5.v.S. Cases 1, 2, 4 and 6 set
+     * flag to true; 0, 3, 5 and any other value set it to false.
+     */
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 0:
+                flag.setValue(Boolean.FALSE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+            case 1:
+                flag.setValue(Boolean.TRUE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+            case 2:
+                flag.setValue(Boolean.TRUE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+            case 3:
+                flag.setValue(Boolean.FALSE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+            case 4:
+                flag.setValue(Boolean.TRUE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+            case 5:
+                flag.setValue(Boolean.FALSE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+            case 6:
+                flag.setValue(Boolean.TRUE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+            default:
+                flag.setValue(Boolean.FALSE);
+                status.setValue(m5.v.S);
+                return l5.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.lotto.ui2;
+
+import app.lotto.viewmodel.IdleResult;
+import app.lotto.viewmodel.ResultState;
+import kotlin.coroutines.Continuation;
+
+import app.lotto.ui3.E2_2;
+
+/**
+ * Two-argument coroutine body that writes false to flagState once sourceState holds anything other
+ * than IdleResult. It never sets the flag back to true.
+ */
+public final class FlagSyncCoroutine extends r5.i_2 implements y5.e_2 {
+    public final o0.V_2 sourceState;
+    public final o0.V_2 flagState;
+
+    public FlagSyncCoroutine(o0.V_2 sourceState, o0.V_2 flagState, Continuation continuation) {
+        super(2, continuation);
+        this.sourceState = sourceState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Continuation a(Object value, Continuation continuation) {
+        // Each start gets a fresh instance bound to the new continuation, and the incoming value
+        // is ignored.
+        return new FlagSyncCoroutine(sourceState, flagState, continuation);
+    }
+
+    @Override
+    public final Object j(Object value, Object value1) {
+        FlagSyncCoroutine coroutine = (FlagSyncCoroutine) a((I5.w_2) value, (Continuation) value1);
+        l5.q_2 unit = l5.q_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        E2_2.b(value);
+        // Clears the flag as soon as the result is no longer idle.
+        if (!(((ResultState) sourceState.getValue()) instanceof IdleResult)) {
+            Boolean falseValue = Boolean.FALSE;
+            flagState.setValue(falseValue);
+        }
+        return l5.q_2.a;
+    }
+}

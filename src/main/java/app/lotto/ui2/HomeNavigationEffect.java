@@ -1,0 +1,59 @@
+package app.lotto.ui2;
+
+import kotlin.coroutines.Continuation;
+
+import app.lotto.ui3.ResultKt;
+import app.lotto.viewmodel.LoggedIn;
+import app.lotto.viewmodel.LoginState;
+import core.Unit;
+import coroutines.TaskScope;
+import functions.Function2;
+import navigation.Navigator;
+import routing.NavOptionsLambda;
+import runtime.MutableState;
+import suspend.SuspendLambda;
+
+/**
+ * Suspend effect that captures the nav controller and the login state. create copies both into a
+ * new instance for each run.
+ */
+public final class HomeNavigationEffect extends SuspendLambda implements Function2 {
+    public final Navigator $navController;
+    public final MutableState $uiState;
+
+    public HomeNavigationEffect(Navigator navigator, MutableState uiState, Continuation continuation) {
+        super(2, continuation);
+        this.$navController = navigator;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        MutableState uiState = this.$uiState;
+        return new HomeNavigationEffect(this.$navController, uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create and runs its body directly. The result
+        // of invokeSuspend is discarded and Unit is returned.
+        HomeNavigationEffect homeNavigationEffect = (HomeNavigationEffect) create((TaskScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        homeNavigationEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Navigates to "home" once the login state is LoggedIn.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in as result is rethrown before any navigation.
+        ResultKt.throwOnFailure(result);
+        // The state is read once per run; a later change to LoggedIn has no effect unless the
+        // effect runs again.
+        if ((LoginState) this.$uiState.getValue() instanceof LoggedIn) {
+            NavOptionsLambda options = new NavOptionsLambda(13);
+            this.$navController.navigate("home", options);
+        }
+        return Unit.INSTANCE;
+    }
+}

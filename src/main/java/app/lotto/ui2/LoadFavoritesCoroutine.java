@@ -1,0 +1,39 @@
+package app.lotto.ui2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.lotto.viewmodel.HistoryViewModel;
+
+import app.lotto.ui3.E2_2;
+
+public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2 {
+    public final HistoryViewModel viewModel;
+
+    public LoadFavoritesCoroutine(HistoryViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new LoadFavoritesCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = (Continuation) p2;
+        Unit unit = Unit.INSTANCE;
+        Object object = ((LoadFavoritesCoroutine) create(p1, continuation)).invokeSuspend(unit);
+        return (Object) unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E2_2.b(obj);
+        HistoryViewModel.loadHistory(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.lotto.ui2;
+
+import S.u0_2;
+
+import app.lotto.viewmodel.GeneratorViewModel;
+import app.lotto.viewmodel.LoadLottoHistoryTask;
+
+import kotlin.coroutines.Continuation;
+
+/* Starts loading the next page once the scroll position comes within 200 of its maximum. */
+public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
+   public final u0_2 state;
+   public final GeneratorViewModel viewModel;
+   public final o0.V_2 isLoading;
+   public final o0.V_2 canLoadMore;
+
+   public LoadMoreEffect(u0_2 state, GeneratorViewModel viewModel, o0.V_2 isLoading, o0.V_2 canLoadMore, Continuation continuation) {
+      super(2, continuation);
+      this.state = state;
+      this.viewModel = viewModel;
+      this.isLoading = isLoading;
+      this.canLoadMore = canLoadMore;
+   }
+
+   @Override
+   public final Continuation a(Object value, Continuation continuation) {
+      Continuation created = new LoadMoreEffect(this.state, this.viewModel, this.isLoading, this.canLoadMore, continuation);
+      return created;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      LoadMoreEffect effect = (LoadMoreEffect) this.a((I5.w_2) scope, (Continuation) continuation);
+      l5.q_2 unit = l5.q_2.a;
+      effect.m(unit);
+      return unit;
+   }
+
+   /**
+    * A load is started only when position and the d_2 value are both positive and position + 200
+    * reaches d_2. For example, with d_2 at 1000, positions from 800 up trigger it. The model's own
+    * isLoading and hasMore are checked again, so a load already running in the model is not
+    * started twice.
+    */
+   @Override
+   public final Object m(Object result) {
+      app.lotto.ui3.E2_2.b(result);
+      u0_2 scrollState = this.state;
+      o0.Z_2 position = scrollState.a;
+      if (position.g() > 0 && scrollState.d_2.g() > 0 && position.g() + 200 >= scrollState.d_2.g() && !(Boolean) this.isLoading.getValue() && (Boolean) this.canLoadMore.getValue()) {
+         GeneratorViewModel model = this.viewModel;
+         if (!(Boolean) model.isLoading.getValue() && (Boolean) model.hasMore.getValue()) {
+            I5.y_2.p(androidx.lifecycle.N_2.i(model), null, new LoadLottoHistoryTask(model, null), 3);
+         }
+      }
+
+      return l5.q_2.a;
+   }
+}

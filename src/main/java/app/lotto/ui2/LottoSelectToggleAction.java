@@ -1,0 +1,52 @@
+package app.lotto.ui2;
+
+import com.quavavel.lotto.manager.data.model.UserLottoResponse;
+
+import java.util.Set;
+
+import app.lotto.ui3.LottoNavHostKt;
+
+/**
+ * Unlike LottoCheckboxAction, this checks selection mode first, so outside it a trigger changes
+ * nothing.
+ */
+public final class LottoSelectToggleAction implements y5.a_2 {
+    public final int caseIndex;
+    public final boolean selected;
+    public final UserLottoResponse response;
+    public final o0.V_2 checked;
+    public final o0.V_2 selection;
+
+    public LottoSelectToggleAction(boolean z, UserLottoResponse userLottoResponse, o0.V_2 mutableState, o0.V_2 mutableState2, int i) {
+        this.caseIndex = i;
+        this.selected = z;
+        this.response = userLottoResponse;
+        this.checked = mutableState;
+        this.selection = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        // In selection mode, adds or removes this entry from the selected set
+        switch (caseIndex) {
+            // Both branches run the same code. The id goes to m5.A_2.a when selected is true and
+            // to m5.A_2.b otherwise, using selected as captured at construction.
+            case 0:
+                if (LottoNavHostKt.isChecked(checked)) {
+                    UserLottoResponse userLottoResponse = this.response;
+                    boolean z = this.selected;
+                    o0.V_2 mutableState = selection;
+                    mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
+                }
+                return l5.q_2.a;
+            default:
+                if (LottoNavHostKt.isChecked(checked)) {
+                    UserLottoResponse userLottoResponse = this.response;
+                    boolean z = this.selected;
+                    o0.V_2 mutableState = selection;
+                    mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
+                }
+                return l5.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.lotto.ui2;
+
+import kotlin.coroutines.Continuation;
+
+import app.lotto.viewmodel.FetchLatestWinRoundTask;
+import app.lotto.viewmodel.GeneratorViewModel;
+
+import app.lotto.ui3.E2_2;
+
+/**
+ * Each instance is bound to one view model; a() copies it into a fresh instance for the given
+ * continuation.
+ */
+public final class TicketRefreshCoroutine extends r5.i_2 implements y5.e_2 {
+    public final GeneratorViewModel viewModel;
+
+    public TicketRefreshCoroutine(GeneratorViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation a(Object obj, Continuation continuation) {
+        return new TicketRefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((TicketRefreshCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(l5.q_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E2_2.b(obj);
+        GeneratorViewModel generatorViewModel = this.viewModel;
+        // generateNumbers follows in the same call, and nothing here reads the handed-off task's
+        // outcome first.
+        I5.y_2.p(androidx.lifecycle.N_2.i(generatorViewModel), null, new FetchLatestWinRoundTask(generatorViewModel, null), 3);
+        this.viewModel.generateNumbers();
+        return l5.q_2.a;
+    }
+}

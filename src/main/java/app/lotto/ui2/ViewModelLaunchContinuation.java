@@ -1,0 +1,51 @@
+package app.lotto.ui2;
+
+import app.lotto.viewmodel.ProfileViewModel;
+import app.lotto.viewmodel.UserInfoJob;
+
+import I5.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import r5.SuspendLambda;
+
+import y5.Function2;
+
+import app.lotto.ui3.E2_2;
+
+import l5.Unit;
+
+/**
+ * Coroutine body that starts UserInfoJob on the view model's scope and then completes.
+ */
+public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2 {
+    public final ProfileViewModel viewModel;
+
+    public ViewModelLaunchContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ViewModelLaunchContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call gets a fresh instance, and the result is always Unit.
+        ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.a;
+        viewModelLaunchContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        E2_2.b(result);
+        ProfileViewModel profileViewModel = this.viewModel;
+        // No continuation is passed, so this body cannot suspend and never waits for the job.
+        I5.y_2.p(androidx.lifecycle.N_2.i(profileViewModel), null, new UserInfoJob(profileViewModel, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.lotto.ui2;
+
+import app.lotto.ui3.AccountScreenKt;
+
+public final class WrapperContent implements y5.e_2 {
+   public final int kind;
+   public final y5.a_2 onClick;
+   public final l5.c_2 content;
+   public final String title;
+   public final boolean enabled;
+
+   public WrapperContent(y5.a_2 onClick, l5.c_2 content, String title, boolean enabled, int flags, int kind) {
+      this.kind = kind;
+      this.onClick = onClick;
+      this.content = content;
+      this.title = title;
+      this.enabled = enabled;
+   }
+
+   /**
+    * changedArg must be a non-null Integer. Its value is ignored, and o0.d.V(1) is passed on
+    * instead.
+    */
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      switch(kind) {
+      // Kind 0 requires content to be a y5.a_2 and any other kind a y5.e_2, or the cast throws
+      // ClassCastException.
+      case 0:
+         {
+            o0.p_2 composer = (o0.p_2) composerArg;
+            ((Integer) changedArg).getClass();
+            int updatedFlags = o0.d.V(1);
+            String text = this.title;
+            boolean isEnabled = this.enabled;
+            AccountScreenKt.ClickableItem(this.onClick, (y5.a_2) this.content, text, isEnabled, composer, updatedFlags);
+            return l5.q_2.a;
+         }
+      default:
+         {
+            o0.p_2 composer = (o0.p_2) composerArg;
+            ((Integer) changedArg).getClass();
+            int updatedFlags = o0.d.V(1);
+            String text = this.title;
+            boolean isEnabled = this.enabled;
+            AccountScreenKt.ComposableItem(this.onClick, (y5.e_2) this.content, text, isEnabled, composer, updatedFlags);
+            return l5.q_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.lotto.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.core.SharedAdapter;
+import app.lotto.coroutine.CoroutineLauncher;
+import app.lotto.flow.EventChannel;
+import app.lotto.flow.StateFlows;
+
+/**
+ * result and error are the same objects as the mutable fields, exposed under a second name. State
+ * starts in FavoritesIdle.
+ */
+public final class LottoResultViewModel extends ViewModel {
+    public final SharedAdapter repository;
+    public final EventChannel mutableResult;
+    public final EventChannel result;
+    public final EventChannel mutableError;
+    public final EventChannel error;
+
+    public LottoResultViewModel(SharedAdapter repository) {
+        super();
+        this.repository = repository;
+        this.mutableResult = StateFlows.create(FavoritesIdle.INSTANCE);
+        this.result = this.mutableResult;
+        this.mutableError = StateFlows.create(null);
+        this.error = this.mutableError;
+    }
+
+    /**
+     * Launched on viewModelScope, so the fetch is cancelled when this ViewModel is cleared.
+     */
+    public final void load() {
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                new LottoListFetchCoroutine(this, null),
+                3);
+    }
+}

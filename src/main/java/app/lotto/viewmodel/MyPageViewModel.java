@@ -1,0 +1,27 @@
+package app.lotto.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import app.lotto.auth.AuthHolder;
+import app.lotto.auth.TokenManager;
+import app.lotto.flow.EventChannel;
+import app.lotto.flow.StateFlows;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only tokenManager is null-checked here; repository is stored as given. State starts in SyncIdle.
+ */
+public final class MyPageViewModel extends ViewModel {
+    public final AuthHolder repository;
+    public final TokenManager tokenManager;
+    public final EventChannel mutableState;
+    public final EventChannel state;
+
+    public MyPageViewModel(AuthHolder repository, TokenManager tokenManager) {
+        super();
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        this.repository = repository;
+        this.tokenManager = tokenManager;
+        this.mutableState = StateFlows.create(SyncIdle.INSTANCE);
+        this.state = this.mutableState;
+    }
+}

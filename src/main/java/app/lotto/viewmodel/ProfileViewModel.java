@@ -1,0 +1,26 @@
+package app.lotto.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import app.lotto.auth.AuthHolder;
+import app.lotto.flow.EventChannel;
+import app.lotto.flow.StateFlows;
+
+/**
+ * State starts in UserInfoIdle and error null; ResetStateCoroutine writes mutableState directly.
+ */
+public final class ProfileViewModel extends ViewModel {
+    public final AuthHolder repository;
+    public final EventChannel mutableState;
+    public final EventChannel state;
+    public final EventChannel mutableError;
+    public final EventChannel error;
+
+    public ProfileViewModel(AuthHolder repository) {
+        super();
+        this.repository = repository;
+        this.mutableState = StateFlows.create(UserInfoIdle.INSTANCE);
+        this.state = this.mutableState;
+        this.mutableError = StateFlows.create(null);
+        this.error = this.mutableError;
+    }
+}

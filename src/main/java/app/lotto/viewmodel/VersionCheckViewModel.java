@@ -1,0 +1,78 @@
+package app.lotto.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import app.core.SharedAdapter;
+import app.lotto.collections.CollectionSizes;
+import app.lotto.collections.CollectionsUtils;
+import app.lotto.flow.EventChannel;
+import app.lotto.flow.StateFlows;
+import app.lotto.text.StringParser;
+import app.lotto.text.StringUtils;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * state starts at DownloadIdle.Idle and progress at 0; mutableError starts null.
+ */
+public final class VersionCheckViewModel extends ViewModel {
+    public final SharedAdapter repository;
+    public final EventChannel mutableState;
+    public final EventChannel state;
+    public final EventChannel mutableError;
+    public final EventChannel progress;
+
+    public VersionCheckViewModel(SharedAdapter repository) {
+        super();
+        this.repository = repository;
+        this.mutableState = StateFlows.create(DownloadIdle.Idle);
+        this.state = this.mutableState;
+        this.mutableError = StateFlows.create(null);
+        this.progress = StateFlows.create(0);
+    }
+
+    // Compares the app's own version with the given one part by part: -1 if older, 1 if newer, 0 if equal.
+    public static final int compareVersion(VersionCheckViewModel viewModel, String version2) {
+        // Throws NullPointerException when viewModel is null; the instance is otherwise unused.
+        viewModel.getClass();
+        // Compares against the fixed string "1.0.7", not a value read at runtime.
+        Iterable currentParts = StringUtils.split("1.0.7", new String[]{"."});
+        // The size argument only sets initial capacity; contents come from the loop.
+        Collection currentNumbers = new ArrayList(CollectionSizes.sizeOrDefault(currentParts, 10));
+        for (Object part : currentParts) {
+            String it = (String) part;
+
+            Integer n = StringParser.parseIntOrNull(it);
+            // A part whose parse gives null counts as 0.
+            currentNumbers.add(Integer.valueOf(n == null ? 0 : n.intValue()));
+        }
+
+        List parts1 = (List) currentNumbers;
+        Iterable otherParts = StringUtils.split(version2, new String[]{"."});
+        Collection otherNumbers = new ArrayList(CollectionSizes.sizeOrDefault(otherParts, 10));
+        for (Object part2 : otherParts) {
+            String it2 = (String) part2;
+
+            Integer n2 = StringParser.parseIntOrNull(it2);
+            otherNumbers.add(Integer.valueOf(n2 == null ? 0 : n2.intValue()));
+        }
+
+        List parts2 = (List) otherNumbers;
+        int maxLength = Math.max(parts1.size(), parts2.size());
+
+        for (int i = 0; i < maxLength; ++i) {
+
+            Integer n = (Integer) CollectionsUtils.getOrNull(i, parts1);
+            int part1 = n == null ? 0 : n.intValue();
+            Integer n2 = (Integer) CollectionsUtils.getOrNull(i, parts2);
+            int part2 = n2 == null ? 0 : n2.intValue();
+            if (part1 < part2) {
+                return -1;
+            } else if (part1 > part2) {
+                return 1;
+            }
+        }
+
+        return 0;
+    }
+}

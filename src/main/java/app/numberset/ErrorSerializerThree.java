@@ -1,0 +1,19 @@
+package app.numberset;
+
+import encoding.ObjectWriter;
+import support.ComposeNodeUpdater;
+
+public final class ErrorSerializerThree implements ObjectWriter {
+    public static final ErrorSerializerThree instance = new ErrorSerializerThree();
+
+    static {
+        // Builds the schema once at class load: field 1 nested in 2, nested in 3.
+        SchemaBuilder.build(SchemaBuilder.message(FieldTag.class, SchemaBuilder.field(SchemaBuilder.message(FieldTag.class, SchemaBuilder.field(SchemaBuilder.message(FieldTag.class, new FieldSpec(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void write(Object p0, Object p1) {
+        // Every call throws the error built from the first argument, so nothing is written.
+        throw ComposeNodeUpdater.error(p0);
+    }
+}

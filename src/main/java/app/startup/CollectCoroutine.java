@@ -1,0 +1,60 @@
+package app.startup;
+
+import continuation.SuspendLambda;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import function.Function2;
+
+import kotlin.coroutines.Continuation;
+
+import lang.Unit;
+
+import navigation.NavigationService;
+
+import session.TokenManager;
+
+import support.Results;
+
+/**
+ * Launches NavigationWaiter as a child of the received scope, so it is cancelled together with
+ * that scope.
+ */
+public final class CollectCoroutine extends SuspendLambda implements Function2 {
+    public Object label;
+    public final NavigationService repository;
+    public final TokenManager scope;
+
+    public CollectCoroutine(TokenManager tokenManager, NavigationService navigationService, Continuation continuation) {
+        super(2, continuation);
+        this.scope = tokenManager;
+        this.repository = navigationService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CollectCoroutine collectCoroutine = new CollectCoroutine(this.scope, this.repository, continuation);
+        // The received scope is kept in label, and invokeSuspend casts it back. This means create
+        // must be given a CoroutineScope.
+        collectCoroutine.label = obj;
+        return collectCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CollectCoroutine collectCoroutine = (CollectCoroutine) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        collectCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        // The body only launches work and never suspends, so invoke completes at once and returns
+        // Unit.
+        CoroutineLauncher.launch((CoroutineScope) this.label, null, new NavigationWaiter(this.scope, this.repository, null), 3);
+        return Unit.INSTANCE;
+    }
+}

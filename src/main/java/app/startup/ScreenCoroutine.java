@@ -1,0 +1,62 @@
+package app.startup;
+
+import continuation.SuspendLambda;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import function.Function2;
+
+import kotlin.coroutines.Continuation;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+import session.TokenManager;
+
+import support.Results;
+
+/**
+ * Launches TokenStateCollector as a child of the scope that this coroutine receives, rather than
+ * running the collection itself.
+ */
+public final class ScreenCoroutine extends SuspendLambda implements Function2 {
+    public Object label;
+    public final MutableState repository;
+    public final TokenManager scope;
+    public final MutableState v;
+
+    public ScreenCoroutine(TokenManager tokenManager, MutableState stateValue, MutableState otherState, Continuation continuation) {
+        super(2, continuation);
+        this.scope = tokenManager;
+        this.repository = stateValue;
+        this.v = otherState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScreenCoroutine screenCoroutine = new ScreenCoroutine(this.scope, this.repository, this.v, continuation);
+        // The received scope is kept in label, and invokeSuspend casts it back. This means create
+        // must be given a CoroutineScope.
+        screenCoroutine.label = obj;
+        return screenCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ScreenCoroutine screenCoroutine = (ScreenCoroutine) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once, and invoke returns Unit. The body only launches work and never
+        // suspends.
+        screenCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        CoroutineLauncher.launch((CoroutineScope) this.label, null, new TokenStateCollector(this.scope, this.repository, this.v, null), 3);
+        return Unit.INSTANCE;
+    }
+}
