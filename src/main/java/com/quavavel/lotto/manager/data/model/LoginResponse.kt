@@ -1,6 +1,6 @@
 package com.quavavel.lotto.manager.data.model
 
-import E4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both tokens are non-null; refreshAndRetry saves this pair after a refresh.

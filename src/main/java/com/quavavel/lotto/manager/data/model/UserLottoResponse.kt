@@ -1,6 +1,6 @@
 package com.quavavel.lotto.manager.data.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 
 data class UserLottoResponse(
