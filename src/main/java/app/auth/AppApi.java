@@ -1,11 +1,12 @@
 package app.auth;
 
-import R5.G_2;
+import okhttp3.ResponseBody;
 
 import com.quavavel.lotto.manager.data.model.LatestAppVersion;
 
-import j6.w_2;
-import j6.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,16 +21,16 @@ public interface AppApi {
     /**
      * 최신 버전 정보 조회
      */
-    @j6.f("app/latest")
+    @GET("app/latest")
     Object getLatestAppVersion(Continuation<? super Response<LatestAppVersion>> continuation);
 
     /**
      * 지정한 URL의 응답 본문 조회
      */
-    @j6.f
-    @w_2
+    @GET
+    @Streaming
     Object fetchAppDetail(
-            @y_2 String url,
-            Continuation<? super Response<G_2>> continuation
+            @Url String url,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 }

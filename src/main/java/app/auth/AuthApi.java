@@ -8,8 +8,11 @@ import com.quavavel.lotto.manager.data.model.SignupRequest;
 import com.quavavel.lotto.manager.data.model.UserPasswordModifyRequest;
 import com.quavavel.lotto.manager.data.model.UserResponse;
 
-import j6.o_2;
-import j6.p_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,33 +26,33 @@ public interface AuthApi {
     /**
      * 회원가입
      */
-    @o_2("auth/user")
+    @POST("auth/user")
     Object signup(
-            @j6.a_2 SignupRequest request,
+            @Body SignupRequest request,
             Continuation<? super Response<String>> continuation
     );
     /**
      * 로그인
      */
-    @o_2("auth/signin")
+    @POST("auth/signin")
     Object login(
-            @j6.a_2 LoginRequest request,
+            @Body LoginRequest request,
             Continuation<? super Response<LoginResponse>> continuation
     );
 
     /**
      * AT 토큰 갱신
      */
-    @o_2("auth/refresh")
+    @POST("auth/refresh")
     Object refreshToken(
-            @j6.a_2 RefreshRequest request,
+            @Body RefreshRequest request,
             Continuation<? super Response<LoginResponse>> continuation
     );
 
     /**
      * 로그인한 사용자 정보 가져오기
      */
-    @j6.f("auth/user/me")
+    @GET("auth/user/me")
     Object getCurrentUser(
             Continuation<? super Response<UserResponse>> continuation
     );
@@ -57,15 +60,15 @@ public interface AuthApi {
     /**
      * FCM 토큰 등록
      */
-    @o_2("auth/fcm-token")
+    @POST("auth/fcm-token")
     Object registerFcmToken(
-            @j6.a_2 FcmTokenRequest request,
+            @Body FcmTokenRequest request,
             Continuation<? super Response<String>> continuation
     );
     /**
      * 회원탈퇴
      */
-    @j6.b_2("auth/user")
+    @DELETE("auth/user")
     Object deleteUser(
             Continuation<? super Response<String>> continuation
     );
@@ -74,9 +77,9 @@ public interface AuthApi {
      * rather than as an exception. The caller must check isSuccessful() before reading the String
      * body.
      */
-    @p_2("auth/password")
+    @PUT("auth/password")
     Object changePassword(
-            @j6.a_2 UserPasswordModifyRequest request,
+            @Body UserPasswordModifyRequest request,
             Continuation<? super Response<String>> continuation
     );
 }

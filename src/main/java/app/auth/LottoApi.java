@@ -7,9 +7,12 @@ import com.quavavel.lotto.manager.data.model.UserLottoCreateRequest;
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 import com.quavavel.lotto.manager.data.model.WinLottoResponse;
 
-import j6.o_2;
-import j6.s_2;
-import j6.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -25,17 +28,17 @@ public interface LottoApi {
     /**
      * 로또 당첨 번호 조회
      */
-    @j6.f("lotto/win/numbers")
+    @GET("lotto/win/numbers")
     Object getWinNumbers(
-            @t_2("round") Integer round,
-            @t_2("total") int total,
+            @Query("round") Integer round,
+            @Query("total") int total,
             Continuation<? super Response<List<WinLottoResponse>>> continuation
     );
 
     /**
      * 로또 추천 번호 생성
      */
-    @j6.f("lotto/ai/recommend")
+    @GET("lotto/ai/recommend")
     Object getRecommendedNumbers(
             Continuation<? super Response<RecommendResponse>> continuation
     );
@@ -43,35 +46,35 @@ public interface LottoApi {
     /**
      * 사용자 로또 번호 저장
      */
-    @o_2("lotto/user/record")
+    @POST("lotto/user/record")
     Object saveUserLotto(
-            @j6.a_2 UserLottoCreateRequest request,
+            @Body UserLottoCreateRequest request,
             Continuation<? super Response<String>> continuation
     );
 
     /**
      * 사용자 로또 번호 삭제
      */
-    @j6.b_2("lotto/user/record/{recordId}")
+    @DELETE("lotto/user/record/{recordId}")
     Object deleteUserLotto(
-            @s_2("recordId") String recordId,
+            @Path("recordId") String recordId,
             Continuation<? super Response<String>> continuation
     );
 
     /**
      * 사용자 로또 번호 조회
      */
-    @j6.f("lotto/user/record")
+    @GET("lotto/user/record")
     Object getUserLottos(
-            @t_2("round") Integer round,
-            @t_2("total") int total,
+            @Query("round") Integer round,
+            @Query("total") int total,
             Continuation<? super Response<List<UserLottoResponse>>> continuation
     );
 
     /**
      * 찜하기 로또 목록 조회
      */
-    @j6.f("lotto/user/favorite/record")
+    @GET("lotto/user/favorite/record")
     Object getFavoriteLottos(
             Continuation<? super Response<List<UserFavoriteLottoResponse>>> continuation
     );
@@ -79,18 +82,18 @@ public interface LottoApi {
     /**
      * 로또 번호 찜하기 추가
      */
-    @o_2("lotto/user/favorite/record")
+    @POST("lotto/user/favorite/record")
     Object addFavoriteLotto(
-            @j6.a_2 UserFavoriteLottoCreateRequest request,
+            @Body UserFavoriteLottoCreateRequest request,
             Continuation<? super Response<String>> continuation
     );
 
     /**
      * 로또 번호 찜하기 삭제
      */
-    @j6.b_2("lotto/user/favorite/record/{recordId}")
+    @DELETE("lotto/user/favorite/record/{recordId}")
     Object deleteFavoriteLotto(
-            @s_2("recordId") String recordId,
+            @Path("recordId") String recordId,
             Continuation<? super Response<String>> continuation
     );
 }

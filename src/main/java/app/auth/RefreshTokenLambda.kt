@@ -1,10 +1,10 @@
 package app.auth
 
 import R5.HttpClient
-import U.SharedAdapter
+import app.core.SharedAdapter
 import com.quavavel.lotto.manager.data.model.LoginResponse
 import com.quavavel.lotto.manager.data.model.RefreshRequest
-import j5.TokenManager
+import app.auth.TokenManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

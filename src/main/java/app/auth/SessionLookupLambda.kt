@@ -1,7 +1,7 @@
 package app.auth
 
-import W5.SessionHolder
-import j5.TokenManager
+import W5.a_2 as SessionHolder
+import app.auth.TokenManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

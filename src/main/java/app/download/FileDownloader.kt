@@ -17,7 +17,7 @@ import java.io.FileOutputStream
  * @return Result<File> 다운로드 성공 시 File, 실패 시 Exception
  */
 class FileDownloader(
-    private val api: com.quavavel.lotto.manager.app.core.SharedRepository,
+    private val api: app.core.SharedAdapter,
     private val url: String,
     private val target: File,
     private val onProgress: (Int) -> Unit,

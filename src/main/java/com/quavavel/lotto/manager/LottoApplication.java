@@ -28,11 +28,11 @@ import app.core.SharedAdapter;
 
 import app.numberset.RetrofitClient;
 
-import app.repository.AuthHolder;
+import app.auth.AuthHolder;
 
 import app.startup.StartupJob;
 
-import app.token.TokenManager;
+import app.auth.TokenManager;
 
 import c4.g_2;
 
