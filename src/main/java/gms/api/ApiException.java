@@ -9,7 +9,7 @@ public class ApiException extends Exception {
      * The message is status.S, then ": ", then status.T. A null T leaves the text ending in ": ".
      */
     public ApiException(Status status) {
-        super(status.S + ": " + (status.T == null ? "" : status.T));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }
