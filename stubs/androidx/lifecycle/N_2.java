@@ -1,0 +1,29 @@
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (e get, k set), ViewTreeViewModelStoreOwner (f get, l set)
+// and ViewModelKt.getViewModelScope (i).
+package androidx.lifecycle;
+
+import android.view.View;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class N_2 {
+    public static LifecycleOwner e(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void k(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static ViewModelStoreOwner f(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void l(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
