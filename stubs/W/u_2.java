@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope (Card content).
+package W;
+
+public class u_2 extends ColumnScope {
+    public u_2(androidx.compose.foundation.layout.ColumnScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt.
+package androidx.compose.foundation.layout
+
+import A0.p_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    /** padding(all) */
+    @JvmStatic
+    fun e(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))
+
+    /** padding(horizontal, vertical); mask bit 1 = horizontal left out, bit 2 = vertical left out */
+    @JvmStatic
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): p_2 = p_2.of(
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+}

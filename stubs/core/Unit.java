@@ -1,0 +1,10 @@
+// Stands for kotlin.Unit.
+package core;
+
+public final class Unit {
+    private static final Unit ONE = new Unit();
+    public static final Unit INSTANCE = ONE;
+
+    private Unit() {
+    }
+}

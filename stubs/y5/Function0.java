@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0.
+package y5;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

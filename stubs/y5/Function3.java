@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3.
+package y5;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
