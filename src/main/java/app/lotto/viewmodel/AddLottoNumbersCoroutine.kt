@@ -3,6 +3,8 @@ package app.lotto.viewmodel
 import com.quavavel.lotto.manager.data.model.UserLottoCreateRequest
 import com.quavavel.lotto.manager.data.model.WinLottoResponse
 import retrofit2.Response
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves run one at a time and stop at the first failed reply; numbers saved before it stay saved.
@@ -13,10 +15,10 @@ internal suspend fun HistoryViewModel.addLottoNumbers(responses: List<WinLottoRe
         var failureResponse: Response<*>? = null
         for (response in responses) {
             val request = UserLottoCreateRequest(
-                numbers = response.numbers,
+                number = response.numbers,
                 memo = "${response.round} 회 당첨 번호"
             )
-            val saveResponse = repository.saveUserLotto(request)
+            val saveResponse = repository.api.saveUserLotto(request)
             // Only 200 and 201 count as success.
             if (saveResponse.code() == 200 || saveResponse.code() == 201) {
                 successCount++
@@ -53,4 +55,13 @@ internal suspend fun HistoryViewModel.addLottoNumbers(responses: List<WinLottoRe
     } catch (e: Exception) {
         mutableError.value = "네트워크 오류: ${e.message}"
     }
+}
+
+/** Java launches this job as `new AddLottoNumbersCoroutine(rounds, vm, null)`: copies winning rounds into my numbers. */
+class AddLottoNumbersCoroutine(
+    private val responses: List<WinLottoResponse>,
+    private val viewModel: HistoryViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addLottoNumbers(responses)
 }

@@ -3,8 +3,8 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.SharedAdapter;
-import app.lotto.auth.AuthHolder;
-import app.lotto.auth.TokenManager;
+import app.auth.AuthHolder;
+import app.auth.TokenManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

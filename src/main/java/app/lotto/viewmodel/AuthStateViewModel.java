@@ -1,7 +1,7 @@
 package app.lotto.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import app.lotto.auth.AuthHolder;
+import app.auth.AuthHolder;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
 

@@ -1,5 +1,8 @@
 package app.lotto.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Deletes each given round, sets the success/error message,
  * then reloads if any rounds were deleted.
@@ -21,11 +24,20 @@ internal suspend fun GeneratorViewModel.deleteRounds(rounds: Set<String>) {
             }
         }
         // A run with no failure clears any earlier message.
-        if (errorMessage != null) _selected.value = errorMessage
-        else _selected.value = null
+        if (errorMessage != null) mutableSelected.value = errorMessage
+        else mutableSelected.value = null
         // Reload only if any rounds were actually deleted
         if (successCount > 0) generateNumbers()
     } catch (e: Exception) {
-        _selected.value = "네트워크 오류: ${e.message}"
+        mutableSelected.value = "네트워크 오류: ${e.message}"
     }
+}
+
+/** Java launches this job as `new DeleteRoundsTask(recordIds, vm, null)`. */
+class DeleteRoundsTask(
+    private val rounds: Set<String>,
+    private val viewModel: GeneratorViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteRounds(rounds)
 }

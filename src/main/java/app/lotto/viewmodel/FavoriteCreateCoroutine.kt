@@ -13,8 +13,8 @@ suspend fun LottoResultViewModel.addFavoriteLotto(
     // message.
     try {
         val request = UserFavoriteLottoCreateRequest(
-            lottoNumbers = lottoNumbers,
-            nickname = ""
+            number = lottoNumbers,
+            name = ""
         )
         val response = (repository.api as LottoApi).addFavoriteLotto(request)
         when (response.raw().code) {

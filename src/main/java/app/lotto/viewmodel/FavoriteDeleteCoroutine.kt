@@ -1,6 +1,8 @@
 package app.lotto.viewmodel
 
 import app.auth.LottoApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 선택된 favoriteId들 삭제. 성공한 것이 있으면 load().
@@ -38,4 +40,13 @@ suspend fun LottoResultViewModel.deleteFavorites(favoriteIds: Set<String>) {
     } catch (e: Exception) {
         mutableError.value = "네트워크 오류: ${e.message}"
     }
+}
+
+/** Java launches this job as `new FavoriteDeleteCoroutine(favoriteIds, vm, null)`. */
+class FavoriteDeleteCoroutine(
+    private val favoriteIds: Set<String>,
+    private val viewModel: LottoResultViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteFavorites(favoriteIds)
 }

@@ -3,6 +3,8 @@ package app.lotto.viewmodel
 import com.quavavel.lotto.manager.data.model.UserFavoriteLottoCreateRequest
 
 import app.auth.LottoApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun addFavoriteLottos(lottoLists: ArrayList<List<Int>>, viewModel: GeneratorViewModel) {
     val current = viewModel.mutableSelected
@@ -27,7 +29,7 @@ suspend fun addFavoriteLottos(lottoLists: ArrayList<List<Int>>, viewModel: Gener
         }
     } catch (e: Exception) {
         // An exception part-way through also drops the count of sets already added.
-        current.i("네트워크 오류: ${e.message}")
+        current.value = "네트워크 오류: ${e.message}"
         return
     }
 
@@ -38,12 +40,21 @@ suspend fun addFavoriteLottos(lottoLists: ArrayList<List<Int>>, viewModel: Gener
             500 -> "서버 오류가 발생했습니다. 잠시 후 다시 시도해주세요."
             else -> "즐겨찾기 추가에 실패했습니다. ($failCode)"
         }
-        current.j(null, s)
+        current.value = s
     } else {
         // An empty list posts nothing.
         if (addedCount > 0) {
-            current.i("${addedCount}개의 번호가 즐겨찾기에 추가되었습니다.")
+            current.value = "${addedCount}개의 번호가 즐겨찾기에 추가되었습니다."
         }
         // 즐겨찾기는 새로고침 안함
     }
+}
+
+/** Java launches this job as `new FavoriteLottoAdder(sets, vm, null)`: copies purchased sets into favourites. */
+class FavoriteLottoAdder(
+    private val lottoLists: ArrayList<List<Int>>,
+    private val viewModel: GeneratorViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addFavoriteLottos(lottoLists, viewModel)
 }

@@ -1,13 +1,16 @@
 package app.lotto.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun HistoryViewModel.fetchLatestRound() {
     // Clears the old list and paging flags first, so a failed refresh shows an error instead of
     // stale rounds.
-    mutableResult.value = IdleResult
+    mutableResult.value = IdleResult.INSTANCE
     isRefreshing = false
     hasMore = true
     try {
-        val response = repository.getWinNumbers(null, 30)
+        val response = repository.api.getWinNumbers(null, 30)
         val message = when (response.code()) {
             200 -> {
                 val responseBody = response.body()
@@ -25,4 +28,12 @@ internal suspend fun HistoryViewModel.fetchLatestRound() {
     } catch (e: Exception) {
         mutableResult.value = ErrorResult("네트워크 오류: ${e.message}")
     }
+}
+
+/** Java launches this job as `new FetchLatestRoundCoroutine(vm, null)`: the first page of winning numbers. */
+class FetchLatestRoundCoroutine(
+    private val viewModel: HistoryViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchLatestRound()
 }

@@ -1,5 +1,8 @@
 package app.lotto.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Fetches the latest winning round in a background coroutine (non-blocking).
  *
@@ -12,7 +15,7 @@ internal suspend fun GeneratorViewModel.fetchLatestWinRound() {
     val result = try {
         repository.api.getWinNumbers(null, 1)
     } catch (e: Exception) {
-        _error.value = null
+        mutableError.value = null
         return  // Network failure: error stays null, silently resolve.
     }
 
@@ -22,8 +25,16 @@ internal suspend fun GeneratorViewModel.fetchLatestWinRound() {
         // A non-2xx response or an empty body leaves _error unchanged instead of clearing it.
         if (resp.isSuccessful && !body.isNullOrEmpty())
             // Only the first item is read, and the request asks for just one.
-            _error.value = body.firstOrNull()?.let { it.round + 1 }
+            mutableError.value = body.firstOrNull()?.let { it.round + 1 }
     } catch (e: Exception) {
-        _error.value = null
+        mutableError.value = null
     }
+}
+
+/** Java launches this job as `new FetchLatestWinRoundTask(vm, null)`. */
+class FetchLatestWinRoundTask(
+    private val viewModel: GeneratorViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchLatestWinRound()
 }

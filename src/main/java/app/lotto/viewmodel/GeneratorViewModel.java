@@ -7,6 +7,8 @@ import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Holds number generation state: state starts in LottoLoading, selected starts null, loading false
@@ -58,5 +60,28 @@ public final class GeneratorViewModel extends ViewModel {
                 null,
                 new ResetLottoHistoryTask(this, null),
                 3);
+    }
+
+    /**
+     * The screen's refresh: the next purchase round, then page 1 (as TicketRefreshCoroutine does).
+     */
+    public final void refreshTickets() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new FetchLatestWinRoundTask(this, null), 3);
+        generateNumbers();
+    }
+
+    /**
+     * The next page; the screen checks loading and visible (hasMore) first.
+     */
+    public final void loadMore() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadLottoHistoryTask(this, null), 3);
+    }
+
+    public final void addNumberSet(List numbers) {
+        addNumberSets(Collections.singletonList(numbers));
+    }
+
+    public final void addNumberSets(List numberSets) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LottoNumbersAdder(numberSets, this, null), 3);
     }
 }

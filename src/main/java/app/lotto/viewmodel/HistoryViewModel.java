@@ -6,6 +6,8 @@ import app.core.SharedAdapter;
 import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
+import com.quavavel.lotto.manager.data.model.WinLottoResponse;
+import java.util.List;
 
 public final class HistoryViewModel extends ViewModel {
     public final SharedAdapter repository;
@@ -36,6 +38,28 @@ public final class HistoryViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(viewModel),
                 null,
                 new FetchLatestRoundCoroutine(viewModel, null),
+                3);
+    }
+
+    public final void refresh() {
+        loadHistory(this);
+    }
+
+    /**
+     * The next page of winning numbers, below the last loaded round; skipped while a page is
+     * loading, after the last page, or without a loaded list.
+     */
+    public final void loadMore() {
+        Object current = this.mutableResult.getValue();
+        if (this.isRefreshing || !this.hasMore || !(current instanceof SuccessResult)) return;
+        SuccessResult success = (SuccessResult) current;
+        List rounds = success.winningNumbers;
+        if (rounds.isEmpty()) return;
+        int startRound = ((WinLottoResponse) rounds.get(rounds.size() - 1)).getRound();
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                new MergeRoundsCoroutine(this, success, startRound, rounds, null),
                 3);
     }
 }

@@ -12,12 +12,14 @@ import com.quavavel.lotto.manager.data.model.LoginRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginCall(viewModel: MyPageViewModel, email: String, password: String) {
     val current = viewModel.mutableState
     // The state is passed SyncSuccess before the request is sent, ahead of any result of this
     // attempt.
-    current.j(null, SyncSuccess)
+    current.value = SyncSuccess.INSTANCE
     try {
         val loginRequest = LoginRequest(email, password)
         val response = (viewModel.repository.target as AuthApi).login(loginRequest)
@@ -31,23 +33,23 @@ suspend fun loginCall(viewModel: MyPageViewModel, email: String, password: Strin
                 500 -> "서버 오류가 발생했습니다. 잠시 후 다시 시도해주세요."
                 else -> "알 수 없는 오류가 발생했습니다. ($code)"
             }
-            current.j(null, SyncError(str))
+            current.value = SyncError(str)
         } else {
             val loginResponse = response.body()
             // A 200 with an empty body is still reported as a login failure.
             if (loginResponse == null) {
-                current.j(null, SyncError("로그인에 실패했습니다."))
+                current.value = SyncError("로그인에 실패했습니다.")
             } else {
                 val tokenManager = viewModel.tokenManager
                 // Tokens are saved before LoginSuccess is posted.
                 withContext(Dispatchers.IO) {
-                    saveTokens(tokenManager, loginResponse.accessToken, loginResponse.refreshToken)
+                    tokenManager.saveTokens(loginResponse.accessToken, loginResponse.refreshToken)
                 }
-                current.j(null, LoginSuccess(loginResponse))
+                current.value = LoggedIn(loginResponse)
                 // FCM 토큰 서버 등록은 로그인 흐름과 별도의 코루틴에서 진행
                 viewModel.viewModelScope.launch {
                     try {
-                        val token = withContext(Dispatchers.IO) { fetchFcmToken(tokenManager) }
+                        val token = withContext(Dispatchers.IO) { tokenManager.fetchFcmToken() }
                         if (token != null) {
                             Log.d("LoginViewModel", "FCM 토큰 서버 전송 시도")
                             val fcmResponse = (viewModel.repository.target as AuthApi).registerFcmToken(
@@ -69,6 +71,16 @@ suspend fun loginCall(viewModel: MyPageViewModel, email: String, password: Strin
             }
         }
     } catch (e: Exception) {
-        current.j(null, SyncError("네트워크 오류: ${e.message}"))
+        current.value = SyncError("네트워크 오류: ${e.message}")
     }
+}
+
+/** Java launches this job as `new LoginCall(vm, email, password, null)`. */
+class LoginCall(
+    private val viewModel: MyPageViewModel,
+    private val email: String,
+    private val password: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginCall(viewModel, email, password)
 }

@@ -2,6 +2,8 @@ package app.lotto.viewmodel
 
 import app.auth.LottoApi
 import com.quavavel.lotto.manager.data.model.UserLottoCreateRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 번호 추가(여러 세트). 첫 실패에서 중단하고 오류 메시지를 남긴다.
@@ -14,8 +16,8 @@ suspend fun LottoResultViewModel.addLottoSets(lottoSets: ArrayList<List<Int>>) {
         // sent.
         for (numbers in lottoSets) {
             val request = UserLottoCreateRequest(
-                lottoNumbers = numbers,
-                buyLocation = "즐겨찾기"
+                number = numbers,
+                memo = "즐겨찾기"
             )
             val response = (repository.api as LottoApi).saveUserLotto(request)
             when (response.raw().code) {
@@ -51,4 +53,13 @@ suspend fun LottoResultViewModel.addLottoSets(lottoSets: ArrayList<List<Int>>) {
         // An exception mid-loop replaces the message, so earlier successes go unreported.
         mutableError.value = "네트워크 오류: ${e.message}"
     }
+}
+
+/** Java launches this job as `new LottoNumbersAddCoroutine(sets, vm, null)`: buys favourites as purchased numbers. */
+class LottoNumbersAddCoroutine(
+    private val lottoSets: ArrayList<List<Int>>,
+    private val viewModel: LottoResultViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addLottoSets(lottoSets)
 }

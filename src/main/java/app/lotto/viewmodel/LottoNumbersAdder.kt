@@ -3,6 +3,8 @@ package app.lotto.viewmodel
 import com.quavavel.lotto.manager.data.model.UserLottoCreateRequest
 
 import app.auth.LottoApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun addLottoNumbers(numberSets: List<List<Int>>, viewModel: GeneratorViewModel) {
     val current = viewModel.mutableSelected
@@ -31,19 +33,28 @@ suspend fun addLottoNumbers(numberSets: List<List<Int>>, viewModel: GeneratorVie
             addedCount++
         }
     } catch (e: Exception) {
-        current.i("네트워크 오류: ${e.message}")
+        current.value = "네트워크 오류: ${e.message}"
         // Returning here skips the refresh even if some sets were already saved.
         return
     }
 
     if (failure != null) {
-        current.j(null, failure)
+        current.value = failure
     } else {
-        current.i(null)
+        current.value = null
     }
 
     // Refreshes whenever at least one set was saved, even if a later one failed.
     if (addedCount > 0) {
         viewModel.generateNumbers()
     }
+}
+
+/** Java launches this job as `new LottoNumbersAdder(sets, vm, null)`: numbers typed by hand. */
+class LottoNumbersAdder(
+    private val numberSets: List<List<Int>>,
+    private val viewModel: GeneratorViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addLottoNumbers(numberSets, viewModel)
 }

@@ -1,6 +1,8 @@
 package app.lotto.viewmodel
 
 import com.quavavel.lotto.manager.data.model.WinLottoResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun HistoryViewModel.mergeRounds(
     currentSuccess: SuccessResult,
@@ -8,11 +10,11 @@ internal suspend fun HistoryViewModel.mergeRounds(
     currentRounds: List<WinLottoResponse>
 ) {
     isRefreshing = true
-    mutableResult.value = currentSuccess.copy(isLoadingMore = true)
+    mutableResult.value = SuccessResult.copy(currentSuccess, true)
     try {
         // Asks for the round below startRound with a page of 30, e.g. startRound 1100 asks from
         // 1099.
-        val response = repository.getWinNumbers(startRound - 1, 30)
+        val response = repository.api.getWinNumbers(startRound - 1, 30)
         if (response.code() == 200) {
             val responseBody = response.body()
             if (!responseBody.isNullOrEmpty()) {
@@ -23,11 +25,22 @@ internal suspend fun HistoryViewModel.mergeRounds(
             // retried.
             hasMore = false
         }
-        mutableResult.value = currentSuccess.copy(isLoadingMore = false)
+        mutableResult.value = SuccessResult.copy(currentSuccess, false)
     } catch (e: Exception) {
-        mutableResult.value = currentSuccess.copy(isLoadingMore = false)
+        mutableResult.value = SuccessResult.copy(currentSuccess, false)
     } finally {
         // Also runs on the early return.
         isRefreshing = false
     }
+}
+
+/** Java launches this job as `new MergeRoundsCoroutine(vm, success, startRound, rounds, null)` (HistoryViewModel.loadMore()). */
+class MergeRoundsCoroutine(
+    private val viewModel: HistoryViewModel,
+    private val currentSuccess: SuccessResult,
+    private val startRound: Int,
+    private val currentRounds: List<WinLottoResponse>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.mergeRounds(currentSuccess, startRound, currentRounds)
 }

@@ -1,8 +1,8 @@
 package app.lotto.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import app.lotto.auth.AuthHolder;
-import app.lotto.auth.TokenManager;
+import app.auth.AuthHolder;
+import app.auth.TokenManager;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,9 @@
 package app.lotto.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import app.lotto.auth.AuthHolder;
+import androidx.lifecycle.ViewModelKt;
+import app.auth.AuthHolder;
+import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
 
@@ -22,5 +24,20 @@ public final class ProfileViewModel extends ViewModel {
         this.state = this.mutableState;
         this.mutableError = StateFlows.create(null);
         this.error = this.mutableError;
+    }
+
+    public final void clearError() {
+        this.mutableError.setValue(null);
+    }
+
+    public final void updatePassword(String currentPassword, String newPassword) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PasswordChangeJob(this, currentPassword, newPassword, null), 3);
+    }
+
+    /**
+     * Deletes the account (LogoutJob); the local logout is ResetStateCoroutine.
+     */
+    public final void logout() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LogoutJob(this, null), 3);
     }
 }

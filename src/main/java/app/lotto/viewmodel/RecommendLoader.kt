@@ -1,11 +1,14 @@
 package app.lotto.viewmodel
 
 import java.net.HttpURLConnection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun RecommendRepository.loadRecommendations() {
-    channel.value = RecommendIdle
+suspend fun StatusViewModel.loadRecommendations() {
+    val channel = mutableState
+    channel.value = RecommendIdle.INSTANCE
     try {
-        val response = adapter.binding.getRecommendedNumbers()
+        val response = repository.api.getRecommendedNumbers()
 
         when (response.code()) {
             HttpURLConnection.HTTP_OK -> {
@@ -27,4 +30,12 @@ suspend fun RecommendRepository.loadRecommendations() {
     } catch (e: Exception) {
         channel.value = RecommendError("네트워크 오류: ${e.message}")
     }
+}
+
+/** Java launches this job as `new RecommendLoader(vm, null)`: the AI recommendations. */
+class RecommendLoader(
+    private val viewModel: StatusViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRecommendations()
 }

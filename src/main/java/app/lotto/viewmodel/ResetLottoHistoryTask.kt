@@ -1,5 +1,8 @@
 package app.lotto.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Clears all loaded numbers, sets state to Idle,
  * then fetches the first page.
@@ -7,11 +10,11 @@ package app.lotto.viewmodel
 internal suspend fun GeneratorViewModel.resetLottoHistory() {
     // State and cursor are reset before the request, so a failure leaves an empty list instead of
     // stale pages.
-    mutableState.value = LottoIdle
-    _selected.value = null
+    mutableState.value = LottoIdle.INSTANCE
+    mutableSelected.value = null
     numberList.clear()
-    math = null
-    _extraHasMoreData.value = true
+    selectedCount = null
+    mutableVisible.value = true
 
     try {
         val response = repository.api.getUserLottos(null, 10)
@@ -20,14 +23,14 @@ internal suspend fun GeneratorViewModel.resetLottoHistory() {
                 val items = response.body()
                 if (!items.isNullOrEmpty()) {
                     numberList.addAll(items)
-                    math = items.minOfOrNull { it.content.roundNumber }
-                    _extraHasMoreData.value = items.size >= 10
+                    selectedCount = items.minOfOrNull { it.content.roundNumber }
+                    mutableVisible.value = items.size >= 10
                     mutableState.value = LottoSuccess(numberList.toList())
                 } else {
                     // An empty first page is a success with no items, not an error, and it turns
                     // off further paging.
-                    mutableState.value = LottoSuccess(emptyList())
-                    _extraHasMoreData.value = false
+                    mutableState.value = LottoSuccess(emptyList<Any>())
+                    mutableVisible.value = false
                 }
             }
             401 -> mutableState.value = LottoError("로그인이 필요합니다.")
@@ -37,4 +40,12 @@ internal suspend fun GeneratorViewModel.resetLottoHistory() {
     } catch (e: Exception) {
         mutableState.value = LottoError("네트워크 오류: ${e.message}")
     }
+}
+
+/** Java launches this job as `new ResetLottoHistoryTask(vm, null)` (generateNumbers()): the first page of my numbers. */
+class ResetLottoHistoryTask(
+    private val viewModel: GeneratorViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetLottoHistory()
 }

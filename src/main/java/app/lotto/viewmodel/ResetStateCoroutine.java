@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body; arity 2 matches Function2's scope and continuation arguments.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel owner;
 
     public ResetStateCoroutine(ProfileViewModel viewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         ProfileViewModel viewModel = this.owner;
         EventChannel state = viewModel.mutableState;
-        state.compareAndSet(null, UserInfoCleared.INSTANCE);
+        state.setValue(UserInfoCleared.INSTANCE);
         return Unit.INSTANCE;
     }
 

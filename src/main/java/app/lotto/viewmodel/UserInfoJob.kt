@@ -1,6 +1,8 @@
 package app.lotto.viewmodel
 
 import java.net.HttpURLConnection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ProfileViewModel.loadUserInfo() {
 
@@ -25,4 +27,12 @@ suspend fun ProfileViewModel.loadUserInfo() {
         } catch (e: Exception) {
             mutableError.value = "네트워크 오류: ${e.message}"
         }
+}
+
+/** Java launches this job as `new UserInfoJob(vm, null)`. */
+class UserInfoJob(
+    private val viewModel: ProfileViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadUserInfo()
 }

@@ -1,9 +1,11 @@
 package app.lotto.viewmodel
 
 import java.net.HttpURLConnection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun VersionCheckViewModel.checkVersion() {
-        mutableState.value = UpdateState.Starting
+        mutableState.value = DownloadIdle.Starting
 
         try {
 
@@ -12,31 +14,39 @@ suspend fun VersionCheckViewModel.checkVersion() {
             when (response.code()) {
                 HttpURLConnection.HTTP_OK -> {
                     response.body()?.let { version ->
-                        if (compareVersion(version.version) < 0) {
-                            mutableState.value = UpdateState.UpdateAvailable(version)
+                        if (VersionCheckViewModel.compareVersion(this, version.version) < 0) {
+                            mutableState.value = UpdateAvailable(version)
                         } else {
-                            mutableState.value = UpdateState.UpToDate
+                            mutableState.value = UpToDate
                         }
                     } ?: run {
                         mutableError.value = "버전 정보를 가져올 수 없습니다."
-                        mutableState.value = UpdateState.Error("버전 정보를 가져올 수 없습니다.")
+                        mutableState.value = DownloadError("버전 정보를 가져올 수 없습니다.")
                     }
                 }
                 HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                     mutableError.value = "서버 오류가 발생했습니다."
-                    mutableState.value = UpdateState.Error("서버 오류가 발생했습니다.")
+                    mutableState.value = DownloadError("서버 오류가 발생했습니다.")
                 }
                 HttpURLConnection.HTTP_NOT_FOUND -> {
                     mutableError.value = "버전 정보를 찾을 수 없습니다."
-                    mutableState.value = UpdateState.Error("버전 정보를 찾을 수 없습니다.")
+                    mutableState.value = DownloadError("버전 정보를 찾을 수 없습니다.")
                 }
                 else -> {
                     mutableError.value = "알 수 없는 오류가 발생했습니다. (${response.code()})"
-                    mutableState.value = UpdateState.Error("알 수 없는 오류가 발생했습니다.")
+                    mutableState.value = DownloadError("알 수 없는 오류가 발생했습니다.")
                 }
             }
         } catch (e: Exception) {
             mutableError.value = "네트워크 오류: ${e.message}"
-            mutableState.value = UpdateState.Error("네트워크 오류: ${e.message}")
+            mutableState.value = DownloadError("네트워크 오류: ${e.message}")
         }
+}
+
+/** Java launches this job as `new VersionCheckJob(vm, null)`: the update check. */
+class VersionCheckJob(
+    private val viewModel: VersionCheckViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkVersion()
 }
