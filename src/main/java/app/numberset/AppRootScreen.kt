@@ -24,11 +24,13 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.quavavel.lotto.manager.LottoApplication
 import com.quavavel.lotto.manager.MainActivity
-import viewmodel.AppViewModel
-import viewmodel.ErrorState
-import viewmodel.MaintenanceState
-import viewmodel.UpdateRequiredState
-import viewmodel.ViewModelFactory
+import app.lotto.viewmodel.AppViewModelFactory as ViewModelFactory
+import app.lotto.viewmodel.DownloadError
+import app.lotto.viewmodel.DownloadProgress
+import app.lotto.viewmodel.UpdateAvailable
+import app.lotto.viewmodel.VersionCheckViewModel as AppViewModel
+import app.lotto.viewmodel.checkAppState
+import common.AppNavHost
 
 @Composable
 fun RootContent() {
@@ -46,7 +48,7 @@ fun RootContent() {
         )
     )
 
-    val appState by viewModel.appState.collectAsState()
+    val appState by viewModel.state.collectAsState()
     // true while the splash indicator is shown
     var isReady by remember { mutableStateOf(true) }
     // Only switched to "home" before isReady turns false, so AppNavHost is first built with its
@@ -88,7 +90,8 @@ fun RootContent() {
     val navController = rememberNavController()
     val pendingRoute by MainActivity.routeState.collectAsState()
 
-    LaunchedEffect(pendingRoute) {
+    // Keyed on isReady too: a route that arrives during the splash (a cold start) is taken when it ends.
+    LaunchedEffect(pendingRoute, isReady) {
         val route = pendingRoute
         // Null or empty routes are ignored. The isReady check keeps navigation from running before
         // AppNavHost has set the graph.
@@ -97,6 +100,8 @@ fun RootContent() {
                 // Avoids stacking a second copy when the route is already on top.
                 launchSingleTop = true
             }
+            // Consumed, so that the same route can come again.
+            MainActivity.pendingRoute.value = null
         }
     }
 
@@ -126,7 +131,7 @@ fun RootContent() {
     // A null route, before any entry exists, is not in the list, so the bar shows.
     val showBottomBar = currentRoute !in listOf("login", "signup")
 
-    if (appState is UpdateRequiredState || appState is MaintenanceState || appState is ErrorState) {
+    if (appState is UpdateAvailable || appState is DownloadProgress || appState is DownloadError) {
         AppStateDialog(
             appState,
             { viewModel.onDialogConfirm(appState, context) },

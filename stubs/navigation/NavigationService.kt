@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavHostController under its readable name (see g2.t_2); impl is its state.
+package navigation
+
+import androidx.navigation.NavHostController
+import navstate.NavControllerState
+
+class NavigationService(real: NavHostController) : NavigationController(real) {
+    @JvmField val impl = NavControllerState(real)
+}
