@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (e get, k set), ViewTreeViewModelStoreOwner (f get, l set)
-// and ViewModelKt.getViewModelScope (i).
+// and ViewModelKt.getViewModelScope (i); R8 merged Lifecycle in too (g = getCurrentState, plain: nothing the app runs reaches it).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -25,5 +25,9 @@ public final class N_2 {
 
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public o_2 g() {
+        return null;
     }
 }
