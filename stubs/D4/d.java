@@ -1,4 +1,5 @@
 // Stand-in for com.google.gson.Gson: built by a real GsonBuilder from the given factories.
+// R8 merged Play services' GoogleApiManager connection callbacks in too (b, c, e, f, f(result)): plain, nothing the app runs reaches them.
 package D4;
 
 import com.google.gson.Gson;
@@ -10,9 +11,14 @@ import com.google.gson.TypeAdapterFactory;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class d {
     public final Gson gson;
+    public boolean b;
+    public Object c;
+    public i3.i_2 e;
+    public Set f;
 
     public d(F4.j_2 excluder, Map<Type, InstanceCreator<?>> instanceCreators, List<?> factories, List<?> filters) {
         GsonBuilder builder = new GsonBuilder();
@@ -25,5 +31,8 @@ public final class d {
             builder.addReflectionAccessFilter((ReflectionAccessFilter) filter);
         }
         gson = builder.create();
+    }
+
+    public void f(f3.b_2 result) {
     }
 }

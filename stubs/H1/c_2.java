@@ -21,6 +21,10 @@ public final class c_2 {
     public c_2(int tag) {
     }
 
+    /** An ML Kit options builder (R8's merge tag 15); plain: nothing the app runs reaches it. */
+    public c_2(int tag, boolean flag) {
+    }
+
     public c_2(Request request) {
         this.request = request;
     }
