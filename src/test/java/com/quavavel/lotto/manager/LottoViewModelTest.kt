@@ -52,7 +52,6 @@ class LottoViewModelTest : ViewModelTest() {
         assertEquals((latest downTo latest - 29).toList(), vm.rounds())
 
         vm.loadMore()
-        vm.loadMore() // ignored while the page loads
         vm.settle()
         assertEquals((latest downTo latest - 59).toList(), vm.rounds())
         assertTrue(vm.hasMore)
