@@ -2,8 +2,8 @@
 package o0;
 
 public final class l_2 {
-    /** Composer.Empty: what rememberedValue returns for a slot never written. */
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Composer.Empty: what the stand-in composer's rememberedValue returns for a slot never written. */
+    public static final P_2 a = P_2.INSTANCE;
 
     private l_2() {
     }

@@ -65,8 +65,12 @@ public class p_2 {
     /** endReplaceGroup */
     public final void s() { p(false); }
 
-    /** rememberedValue */
-    public final Object K() { Object v = real.rememberedValue(); refresh(); return v; }
+    /** rememberedValue; the real Composer.Empty comes back as o0.P_2.INSTANCE (= o0.l_2.a) */
+    public final Object K() {
+        Object v = real.rememberedValue();
+        refresh();
+        return v == Composer.Companion.getEmpty() ? P_2.INSTANCE : v;
+    }
 
     /** updateRememberedValue */
     public final void e0(Object value) { real.updateRememberedValue(value); refresh(); }
