@@ -4,8 +4,6 @@ import E3.q0_2;
 
 import H0.K_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import k0.B0_2;
 import k0.W0_2;
 import k0.Y0_2;
@@ -65,7 +63,7 @@ public final class UpdateDialogContent implements y5.e_2 {
                         // UpdateAvailable, progress for DownloadProgress, and nothing for other
                         // states.
                         A0.m_2 modifier = A0.m_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        A0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         W.t_2 columnPolicy = W.r_2.a(W.j_2.g(12), A0.b_2.d0, composer, 6);
                         int keyHash = composer.P;
                         f0_2 localMap = composer.m();
@@ -107,7 +105,7 @@ public final class UpdateDialogContent implements y5.e_2 {
                                     currentStyle, composer, 0, 65530);
                             // The latest version comes from the update info, so uiState must be
                             // UpdateAvailable here for the cast to hold.
-                            String latestText = q.q_2.d("최신 버전: ", ((UpdateAvailable) state).updateInfo.getVersion());
+                            String latestText = q.q_2.d("최신 버전: ", ((UpdateAvailable) state).latestVersion.getVersion());
                             h1.I_2 latestStyle = ((Y0_2) composer.k(localTypography)).k;
                             composer.U(-1102368737);
                             long latestColor = themed ? ((k0.C_2) composer.k(k0.E_2.a)).a : K_2.d(4284183891L);
