@@ -4,7 +4,7 @@ package W;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public class P_2 {
+public class P_2 implements layout.RowScope {
     /** RowScopeInstance */
     public static final P_2 a = new P_2(RowScopeInstance.INSTANCE);
 

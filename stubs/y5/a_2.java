@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (invoke = b).
 package y5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, function.Function0, functions.Function0, functions.ActionCallback, callbacks.ActionCallback {
     Object b();
 
     @Override

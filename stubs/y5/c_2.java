@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (invoke = k).
 package y5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, function.ConfirmCallback, functions.Function1, functions.ConfirmCallback, callbacks.ConfirmCallback {
     Object k(Object p1);
 
     @Override

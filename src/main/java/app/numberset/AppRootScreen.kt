@@ -30,6 +30,7 @@ import app.lotto.viewmodel.DownloadProgress
 import app.lotto.viewmodel.UpdateAvailable
 import app.lotto.viewmodel.VersionCheckViewModel as AppViewModel
 import app.lotto.viewmodel.checkAppState
+import common.AppBottomNavigation
 import common.AppNavHost
 
 @Composable

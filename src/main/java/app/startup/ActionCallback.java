@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.N_2;
 
 import app.lotto.viewmodel.ApkDownloadJob;
+import app.lotto.viewmodel.DownloadState;
+import app.lotto.viewmodel.FavoriteDeleteCoroutine;
 import app.lotto.viewmodel.DeleteRoundsTask;
 import app.lotto.viewmodel.GeneratorViewModel;
 import app.lotto.viewmodel.LoginCall;
@@ -12,8 +14,6 @@ import app.lotto.viewmodel.LottoResultViewModel;
 import app.lotto.viewmodel.MyPageViewModel;
 import app.lotto.viewmodel.SyncError;
 import app.lotto.viewmodel.UpdateAvailable;
-import app.lotto.viewmodel.UpdateState;
-import app.lotto.viewmodel.VersionCheckJob;
 import app.lotto.viewmodel.VersionCheckViewModel;
 
 import checks.Intrinsics;
@@ -25,7 +25,7 @@ import com.quavavel.lotto.manager.data.model.UserFavoriteLottoResponse;
 
 import coroutines.CoroutineLauncher;
 
-import flow.EventChannel;
+import app.lotto.flow.EventChannel;
 
 import function.Function0;
 
@@ -82,7 +82,7 @@ public final class ActionCallback implements Function0 {
         Intrinsics.checkNotNullParameter(recordIds, "recordIds");
         // The job is built from the set as it is now. After the launch, the extra flag is set to
         // false and the selection is reset to an empty set.
-        ApkDownloadJob apkDownloadJob = new ApkDownloadJob(recordIds, viewModel, null);
+        FavoriteDeleteCoroutine apkDownloadJob = new FavoriteDeleteCoroutine(recordIds, viewModel, null);
         CoroutineLauncher.launch(N_2.i(viewModel), null, apkDownloadJob, 3);
         ((MutableState) this.extra).setValue(Boolean.FALSE);
         this.state.setValue(EmptySetValue.INSTANCE);
@@ -90,15 +90,15 @@ public final class ActionCallback implements Function0 {
     }
 
     private final Object b$value2() {
-        UpdateState updateState = (UpdateState) this.state.getValue();
+        DownloadState updateState = (DownloadState) this.state.getValue();
         // Any state other than UpdateAvailable makes this call do nothing.
         UpdateAvailable updateAvailable = updateState instanceof UpdateAvailable ? (UpdateAvailable) updateState : null;
         if (updateAvailable != null) {
-            String url = updateAvailable.info.getUrl();
+            String url = updateAvailable.latestVersion.getUrl();
             VersionCheckViewModel viewModel = (VersionCheckViewModel) this.second;
             Context context = (Context) this.extra;
             Intrinsics.checkNotNullParameter(url, "url");
-            VersionCheckJob versionCheckJob = new VersionCheckJob(viewModel, context, url, null);
+            ApkDownloadJob versionCheckJob = new ApkDownloadJob(viewModel, context, url, null);
             CoroutineLauncher.launch(N_2.i(viewModel), null, versionCheckJob, 3);
         }
         return Unit.INSTANCE;
@@ -117,9 +117,9 @@ public final class ActionCallback implements Function0 {
         // If either field is blank, a SyncError event is sent and no login is launched.
         if (StringUtils.isBlank(trimmedEmail) || StringUtils.isBlank(trimmedPassword)) {
             SyncError syncError = new SyncError("이메일과 비밀번호를 입력해주세요.");
-            EventChannel eventChannel = viewModel.events;
+            EventChannel eventChannel = viewModel.mutableState;
             eventChannel.getClass();
-            eventChannel.update(null, syncError);
+            eventChannel.setValue(syncError);
         } else {
             LoginCall loginCall = new LoginCall(viewModel, trimmedEmail, trimmedPassword, null);
             CoroutineLauncher.launch(N_2.i(viewModel), null, loginCall, 3);

@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambdaHolder holder = ComposableSingletons.firstLambda;
-                        OptionsPanel.show(false, false, composer, 384);
+                        OptionsPanel.show(false, false, (kotlin.jvm.functions.Function2) holder, composer.real, 384, 3);
                     }
                     return unit;
                 }

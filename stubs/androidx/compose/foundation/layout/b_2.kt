@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun d(modifier: Modifier, padding: PaddingValues): p_2 = p_2.of(modifier.padding(padding))
+
     /** padding(all) */
     @JvmStatic
     fun e(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))

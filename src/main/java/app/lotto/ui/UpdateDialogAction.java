@@ -38,7 +38,7 @@ public final class UpdateDialogAction implements y5.e_2 {
             long color = this.enabled ? ((k0.C_2) composer.k(k0.E_2.a)).a : K_2.d(4284183891L);
             composer.p(false);
             k0.i_2 buttonColors = k0.j_2.a(color, 0L, composer, 14);
-            w0.a_2 content = UpdateRepository.INSTANCE;
+            w0.a_2 content = UpdateDialogComposables.updateDialogLambda;
             D0_2.b(this.onDismiss, null, false, null, buttonColors, null, null, null, content, composer, 805306368, 494);
         }
         return l5.q_2.a;

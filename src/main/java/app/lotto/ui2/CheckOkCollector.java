@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Sets the flag once the refresh result reports "ok" (case-insensitive). */
-public final class CheckOkCollector extends SuspendLambda implements Function2 {
+public final class CheckOkCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<AuthState> resultState;
 
@@ -29,7 +29,7 @@ public final class CheckOkCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CheckOkCollector(this.resultState, this.okState, continuation);
     }
 

@@ -8,7 +8,7 @@ import app.lotto.viewmodel.LoginState;
 import core.Unit;
 import coroutines.TaskScope;
 import functions.Function2;
-import navigation.Navigator;
+import navigation.NavigationService;
 import routing.NavOptionsLambda;
 import runtime.MutableState;
 import suspend.SuspendLambda;
@@ -18,10 +18,10 @@ import suspend.SuspendLambda;
  * new instance for each run.
  */
 public final class HomeNavigationEffect extends SuspendLambda implements Function2 {
-    public final Navigator $navController;
+    public final NavigationService $navController;
     public final MutableState $uiState;
 
-    public HomeNavigationEffect(Navigator navigator, MutableState uiState, Continuation continuation) {
+    public HomeNavigationEffect(NavigationService navigator, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navigator;
         this.$uiState = uiState;

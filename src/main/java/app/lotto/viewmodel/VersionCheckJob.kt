@@ -2,7 +2,9 @@ package app.lotto.viewmodel
 
 import java.net.HttpURLConnection
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun VersionCheckViewModel.checkVersion() {
         mutableState.value = DownloadIdle.Starting
@@ -49,4 +51,9 @@ class VersionCheckJob(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.checkVersion()
+}
+
+/** The root's check (on the splash's end and on each resume): launches the update check. */
+fun VersionCheckViewModel.checkAppState() {
+    viewModelScope.launch { checkVersion() }
 }

@@ -4,6 +4,8 @@ import L5.A_2;
 import L5.F_2;
 import L5.P_2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import Z0.m0_2;
 
 import app.startup.ComposableSingletons;
@@ -38,7 +40,7 @@ public final class MainActivity extends j_2 {
      * of the activity within the same process.
      */
     public static final P_2 pendingRoute = F_2.b(null);
-    public static final A_2 routeState = new A_2(pendingRoute);
+    public static final StateFlow<String> routeState = new A_2<>(pendingRoute);
 
     /**
      * Reads the "route" extra. A null intent, missing extras or a missing key leave the pending
@@ -109,7 +111,7 @@ public final class MainActivity extends j_2 {
         ViewGroup.LayoutParams layoutParams = d.a;
 
 
-        a_2 lambda = ComposableSingletons.mainContent;
+        a_2 lambda = ComposableSingletons.secondLambda;
 
 
         View rootView =
