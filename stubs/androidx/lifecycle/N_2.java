@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (e get, k set), ViewTreeViewModelStoreOwner (f get, l set)
-// and ViewModelKt.getViewModelScope (i); R8 merged Lifecycle in too (g = getCurrentState, plain: nothing the app runs reaches it).
+// and ViewModelKt.getViewModelScope (i); R8 merged Lifecycle in too (a = addObserver; g = getCurrentState, plain: nothing the app runs reaches it).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -7,6 +7,17 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class N_2 {
+    /** The Lifecycle, when this stands for one. */
+    public final Lifecycle lifecycle;
+
+    public N_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void a(Object observer) {
+        lifecycle.addObserver((LifecycleObserver) observer);
+    }
+
     public static LifecycleOwner e(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }

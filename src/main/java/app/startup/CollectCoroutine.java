@@ -13,7 +13,7 @@ import lang.Unit;
 
 import navigation.NavigationService;
 
-import session.TokenManager;
+import app.auth.TokenManager;
 
 import support.Results;
 

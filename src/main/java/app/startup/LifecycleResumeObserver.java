@@ -5,7 +5,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
-import app.lotto.viewmodel.UpdateCheckJob;
+import app.lotto.viewmodel.VersionCheckJob;
 import app.lotto.viewmodel.VersionCheckViewModel;
 
 import coroutines.CoroutineLauncher;
@@ -31,7 +31,7 @@ public final class LifecycleResumeObserver implements r_2 {
         // without registering again.
         if (event == n_2.ON_RESUME && !((Boolean) this.second.getValue()).booleanValue()) {
             VersionCheckViewModel versionCheckViewModel = this.viewModel;
-            CoroutineLauncher.launch(N_2.i(versionCheckViewModel), null, new UpdateCheckJob(versionCheckViewModel, null), 3);
+            CoroutineLauncher.launch(N_2.i(versionCheckViewModel), null, new VersionCheckJob(versionCheckViewModel, null), 3);
         }
     }
 }

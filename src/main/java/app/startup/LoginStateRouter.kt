@@ -2,6 +2,8 @@ package app.startup
 
 import androidx.compose.runtime.MutableState
 import app.auth.TokenManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * [로그인 → 메인] 토큰 유효 시 "home" 진입 시나리오
@@ -19,4 +21,16 @@ class LoginStateRouter(
         destination.value = if (isLoggedIn) "home" else "login"
         navigating.value = false
     }
+}
+
+/** Java launches the start-route check as `new TokenStateCollector(tokenManager, destination, navigating, null)`. */
+class TokenStateCollector(
+    private val session: TokenManager,
+    private val destination: MutableState<Any?>,
+    private val navigating: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        LoginStateRouter(session, destination as MutableState<String?>, navigating as MutableState<Boolean>).run()
 }

@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.lifecycle.N_2;
 
-import app.lotto.viewmodel.UpdateCheckJob;
+import app.lotto.viewmodel.VersionCheckJob;
 import app.lotto.viewmodel.VersionCheckViewModel;
 
 import continuation.SuspendLambda;
@@ -54,7 +54,7 @@ public final class ResumeCoroutine extends SuspendLambda implements Function2 {
         Results.throwOnFailure(obj);
         // The state is read once. A later change to loggedInState does not restart the check.
         if (!((Boolean) this.loggedInState.getValue()).booleanValue()) {
-            CoroutineLauncher.launch(N_2.i(this.scope), null, new UpdateCheckJob(this.scope, null), 3);
+            CoroutineLauncher.launch(N_2.i(this.scope), null, new VersionCheckJob(this.scope, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import session.TokenManager;
+import app.auth.TokenManager;
 
 import support.Results;
 

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope; nothing the app runs reaches it.
+package runtime;
+
+public class CompositionScope {
+}
