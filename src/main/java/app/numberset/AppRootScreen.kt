@@ -25,7 +25,10 @@ import androidx.navigation.compose.rememberNavController
 import com.quavavel.lotto.manager.LottoApplication
 import com.quavavel.lotto.manager.MainActivity
 import app.lotto.viewmodel.AppViewModelFactory as ViewModelFactory
+import app.lotto.ui.ApkInstaller
 import app.lotto.viewmodel.DownloadError
+import app.lotto.viewmodel.DownloadState
+import kotlinx.coroutines.CoroutineScope
 import app.lotto.viewmodel.DownloadProgress
 import app.lotto.viewmodel.UpdateAvailable
 import app.lotto.viewmodel.VersionCheckViewModel as AppViewModel
@@ -131,6 +134,9 @@ fun RootContent() {
     val currentRoute = currentEntry?.destination?.route
     // A null route, before any entry exists, is not in the list, so the bar shows.
     val showBottomBar = currentRoute !in listOf("login", "signup")
+
+    // A finished download starts the install; the dialog state is then cleared.
+    LaunchedEffect(appState, ApkInstaller(appState as DownloadState, context, y5.a_2 { viewModel.dismissDialog() }, null) as suspend CoroutineScope.() -> Unit)
 
     if (appState is UpdateAvailable || appState is DownloadProgress || appState is DownloadError) {
         AppStateDialog(

@@ -20,16 +20,19 @@ import app.lotto.ui3.E2_2;
  * the packageName + ".fileprovider" authority, opens it as an APK, then calls onDone. Other states
  * do nothing.
  */
+import app.lotto.viewmodel.DownloadComplete;
+import app.lotto.viewmodel.DownloadState;
+
 public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
-    public final i5.n_2 file;
+    public final DownloadState file;
     public final Context context;
     public final y5.a_2 onDone;
 
-    public ApkInstaller(i5.n_2 downloadState, Context context, y5.a_2 onDone, Continuation continuation) {
+    public ApkInstaller(DownloadState downloadState, Context context, y5.a_2 onDone, Continuation continuation) {
+        super(2, continuation);
         this.file = downloadState;
         this.context = context;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override
@@ -48,11 +51,11 @@ public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
     @Override
     public final Object m(Object result) {
         E2_2.b(result);
-        i5.n_2 downloadState = this.file;
-        if (downloadState instanceof i5.i_2) {
-            File file = ((i5.i_2) downloadState).a;
+        DownloadState downloadState = this.file;
+        if (downloadState instanceof DownloadComplete) {
+            File file = ((DownloadComplete) downloadState).apkFile;
             Context context = this.context;
-            B1.i_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+            B1.i_2 pathStrategy = B1.i_2.c(context, context.getPackageName() + ".fileprovider");
             String canonicalPath;
             try {
                 // The canonical path resolves ".." and symlinks, so the containment check compares
