@@ -2,4 +2,11 @@
 package g2;
 
 public class d {
+    /** destination */
+    public Destination T = new Destination();
+
+    /** NavDestination; S = navigatorName */
+    public static class Destination {
+        public String S;
+    }
 }

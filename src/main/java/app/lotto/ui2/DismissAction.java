@@ -24,7 +24,7 @@ public final class DismissAction implements y5.a_2 {
          {
             Boolean hidden = false;
             this.visible.setValue(hidden);
-            this.dialog.dialogEvent.i(null);
+            this.dialog.mutableError.i(null);
             l5.q_2 unit = l5.q_2.a;
             return unit;
          }
@@ -32,7 +32,7 @@ public final class DismissAction implements y5.a_2 {
          {
             Boolean hidden = false;
             this.visible.setValue(hidden);
-            this.dialog.dialogEvent.i(null);
+            this.dialog.mutableError.i(null);
             l5.q_2 unit = l5.q_2.a;
             return unit;
          }

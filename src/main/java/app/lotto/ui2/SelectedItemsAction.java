@@ -86,7 +86,7 @@ public final class SelectedItemsAction implements Function0 {
                         // get throws IndexOutOfBoundsException. That list is rebuilt for every
                         // index, so n selections over m recommendations build n·m entries.
                         int intValue = ((Number) it.next()).intValue();
-                        Iterable ais = recommendSuccess.getRecommendResponse().getAis();
+                        Iterable ais = recommendSuccess.recommendResponse.getAis();
                         ArrayList arrayList2 = new ArrayList(m5.n_2.i(ais, 10));
                         Iterator it2 = ais.iterator();
                         while (it2.hasNext()) {
@@ -115,7 +115,7 @@ public final class SelectedItemsAction implements Function0 {
                         String str = (String) it3.next();
                         // This is a linear search. If two favorites share an id, the first one
                         // wins.
-                        Iterator it4 = ((Iterable) favoritesSuccess.getFavorites()).iterator();
+                        Iterator it4 = ((Iterable) favoritesSuccess.favorites).iterator();
                         while (true) {
                             if (!it4.hasNext()) {
                                 next = null;
@@ -153,7 +153,7 @@ public final class SelectedItemsAction implements Function0 {
                         // Each index must fall inside getWinningNumbers(), or get throws
                         // IndexOutOfBoundsException. The whole WinLottoResponse is passed, not
                         // only its numbers.
-                        arrayList.add((WinLottoResponse) ((List) successResult.getWinningNumbers()).get(((Number) it5.next()).intValue()));
+                        arrayList.add((WinLottoResponse) ((List) successResult.winningNumbers).get(((Number) it5.next()).intValue()));
                     }
                     I5.y_2.p(ViewModelKt.getViewModelScope((HistoryViewModel) this.$viewModel), null, new AddLottoNumbersCoroutine(arrayList, (HistoryViewModel) this.$viewModel, null), 3);
                     this.$loadingFlow.setValue(Boolean.FALSE);
@@ -172,7 +172,7 @@ public final class SelectedItemsAction implements Function0 {
                     Iterator it6 = iterable2.iterator();
                     while (it6.hasNext()) {
                         String str2 = (String) it6.next();
-                        Iterator it7 = ((Iterable) lottoSuccess.getUserLottos()).iterator();
+                        Iterator it7 = ((Iterable) lottoSuccess.userLottos).iterator();
                         Object obj;
                         while (true) {
                             if (!it7.hasNext()) {

@@ -1,6 +1,5 @@
 package app.lotto.ui2;
 
-import app.lotto.ui3.AccountScreenKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -65,13 +64,13 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(Boolean.valueOf(!AccountScreenKt.readFlag(this.state)));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
                 return Unit.INSTANCE;
             case 12:
-                this.state.setValue(Boolean.valueOf(!AccountScreenKt.readFlag(this.state)));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
                 return Unit.INSTANCE;
             case 13:
-                this.state.setValue(Boolean.valueOf(!AccountScreenKt.readFlag(this.state)));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
                 return Unit.INSTANCE;
             case 14:
                 MutableState mutableState2 = this.state;

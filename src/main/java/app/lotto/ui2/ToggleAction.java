@@ -2,7 +2,6 @@ package app.lotto.ui2;
 
 import java.util.Set;
 
-import app.numberset.DrawHistoryScreen;
 
 public final class ToggleAction implements y5.a_2 {
    public final boolean checked;
@@ -24,7 +23,7 @@ public final class ToggleAction implements y5.a_2 {
    @Override
    public final Object b() {
       o0.V_2 gateState    = this.gate;
-      if(DrawHistoryScreen.getBoolean(gateState))
+      if(((Boolean) gateState.getValue()))
       {
          boolean add       = this.checked;
          int value         = this.id;
