@@ -22,4 +22,15 @@ object b_2 {
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
     )
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 = that side left out (0) */
+    @JvmStatic
+    fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p_2 = p_2.of(
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+    )
 }

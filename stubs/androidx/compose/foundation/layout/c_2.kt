@@ -10,6 +10,10 @@ object c_2 {
     @JvmField
     val a: p_2 = p_2.of(Modifier.fillMaxWidth())
 
+    /** fillMaxSize() */
+    @JvmField
+    val b: p_2 = p_2.of(Modifier.fillMaxSize())
+
     /** height */
     @JvmStatic
     fun c(modifier: Modifier, height: Float): p_2 = p_2.of(modifier.height(height.dp))
@@ -17,4 +21,8 @@ object c_2 {
     /** size */
     @JvmStatic
     fun g(modifier: Modifier, size: Float): p_2 = p_2.of(modifier.size(size.dp))
+
+    /** width */
+    @JvmStatic
+    fun j(width: Float): p_2 = p_2.of(Modifier.width(width.dp))
 }

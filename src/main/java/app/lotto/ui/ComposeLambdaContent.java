@@ -9,7 +9,6 @@ import W.N_2;
 import W.O_2;
 import W.P_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import k0.B0_2;
 import k0.W0_2;
@@ -82,7 +81,7 @@ public final class ComposeLambdaContent implements y5.f {
                 int changedFlags = intValue;
                 z5.k_2.e(cardScope, "$this$OutlinedCard");
                 if ((changedFlags & 17) != 16 || !composer2.B()) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    A0.p_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillElement2, 16);
                     O_2 rowMeasurePolicy = N_2.a(W.j_2.a, A0.b_2.c0, composer2, 48);
                     // P is read before Y() and the node calls. The same captured value is compared
@@ -196,7 +195,7 @@ public final class ComposeLambdaContent implements y5.f {
                 int changedFlags2 = intValue;
                 z5.k_2.e(cardScope2, "$this$OutlinedCard");
                 if ((changedFlags2 & 17) != 16 || !composer3.B()) {
-                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                    A0.p_2 fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillElement3, 16);
                     O_2 rowMeasurePolicy2 = N_2.a(W.j_2.a, A0.b_2.c0, composer3, 48);
                     int keyHash = composer3.P;

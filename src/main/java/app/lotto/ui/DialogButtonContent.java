@@ -70,7 +70,7 @@ public final class DialogButtonContent implements y5.e_2 {
                         // enabled is false. The mask 506 instead of 510 is what lets this value
                         // through.
                         boolean buttonEnabled = !this.enabled;
-                        w0.a_2 label = SettingsComposables.settingsItemNine;
+                        w0.a_2 label = SettingsComposables.cancelText1;
                         D0_2.h(this.onClick, null, buttonEnabled, null, null, null, label, composer, 805306368, 506);
                     }
                     return l5.q_2.a;
@@ -82,7 +82,7 @@ public final class DialogButtonContent implements y5.e_2 {
                         composer.P();
                     } else {
                         boolean buttonEnabled = !this.enabled;
-                        w0.a_2 label = SettingsComposables.settingsItemFour;
+                        w0.a_2 label = SettingsComposables.cancelText2;
                         D0_2.h(this.onClick, null, buttonEnabled, null, null, null, label, composer, 805306368, 506);
                     }
                     return l5.q_2.a;

@@ -2,7 +2,6 @@ package app.lotto.ui;
 
 import E3.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import k0.D0_2;
 
@@ -32,7 +31,7 @@ public final class DialogButtonRow implements y5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            A0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             W.t_2 columnPolicy = W.r_2.a(W.j_2.g(12), A0.b_2.d0, composer, 6);
             int keyHash = composer.P;
             f0_2 localMap = composer.m();

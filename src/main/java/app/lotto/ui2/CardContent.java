@@ -1,6 +1,5 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.lotto.viewmodel.GeneratorViewModel;
 import app.lotto.viewmodel.LottoResultViewModel;
@@ -48,7 +47,7 @@ public final class CardContent implements y5.f {
       Object actionValue = this.action;
       o0.P_2 empty = o0.l_2.a;
       // Cases 0 to 2 build the same padded row. They differ only in the view model type, the
-      // number given to G5.ViewModelAction (6, 7 or 10), the button content and the group keys.
+      // number given to lambdas.ViewModelAction (6, 7 or 10), the button content and the group keys.
       switch(kind) {
       case 0:
          {
@@ -106,13 +105,13 @@ public final class CardContent implements y5.f {
                // or the slot still holds the empty marker. With an unchanged view model, the same
                // instance is reused across recompositions.
                if (viewModelChanged || remembered == empty) {
-                  remembered = new G5.ViewModelAction(6, viewModel);
+                  remembered = new lambdas.ViewModelAction(6, viewModel);
                   composer.e0(remembered);
                }
 
                y5.a_2 onClick = (y5.a_2) remembered;
                composer.p(false);
-               D0_2.h(onClick, null, false, null, null, null, DialogButtons.buttonContent, composer, 805306368, 510);
+               D0_2.h(onClick, null, false, null, null, null, DialogButtons.closeTextContent, composer, 805306368, 510);
                composer.p(true);
             }
 
@@ -161,13 +160,13 @@ public final class CardContent implements y5.f {
                Object remembered = composer.K();
                if (viewModelChanged || remembered == empty) {
                   // Same pattern as case 0, with action number 7 for the LottoResultViewModel.
-                  remembered = new G5.ViewModelAction(7, viewModel);
+                  remembered = new lambdas.ViewModelAction(7, viewModel);
                   composer.e0(remembered);
                }
 
                y5.a_2 onClick = (y5.a_2) remembered;
                composer.p(false);
-               D0_2.h(onClick, null, false, null, null, null, ActionButtons.buttonContent, composer, 805306368, 510);
+               D0_2.h(onClick, null, false, null, null, null, ActionButtons.closeContent, composer, 805306368, 510);
                composer.p(true);
             }
 
@@ -216,13 +215,13 @@ public final class CardContent implements y5.f {
                Object remembered = composer.K();
                if (viewModelChanged || remembered == empty) {
                   // Same pattern as case 0, with action number 10 for the GeneratorViewModel.
-                  remembered = new G5.ViewModelAction(10, viewModel);
+                  remembered = new lambdas.ViewModelAction(10, viewModel);
                   composer.e0(remembered);
                }
 
                y5.a_2 onClick = (y5.a_2) remembered;
                composer.p(false);
-               D0_2.h(onClick, null, false, null, null, null, SignupComposables.buttonContent, composer, 805306368, 510);
+               D0_2.h(onClick, null, false, null, null, null, SignupComposables.closeText4, composer, 805306368, 510);
                composer.p(true);
             }
 
@@ -280,7 +279,7 @@ public final class CardContent implements y5.f {
 
                y5.a_2 onPrimaryClick = (y5.a_2) remembered;
                composer.p(false);
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               A0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                float buttonHeight = 48;
                // Both buttons fill the width at height 48. The spacer between them is 12, and the
                // one before the version text is 16.
@@ -292,7 +291,7 @@ public final class CardContent implements y5.f {
                long buttonColor = isEnabled ? ((k0.C_2) composer.k(k0.E_2.a)).a : H0.K_2.d(4284183891L);
                composer.p(false);
                D0_2.b(onPrimaryClick, primaryModifier, false, null, k0.j_2.a(buttonColor, 0L, composer, 14), null, null, null,
-                     SettingsComposables.primaryButtonContent, composer, 805306422, 492);
+                     SettingsComposables.changePasswordButton, composer, 805306422, 492);
                W.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), composer);
                composer.U(893818745);
                // In this branch labelValue holds the ProfileViewModel, not text.
@@ -308,7 +307,7 @@ public final class CardContent implements y5.f {
                y5.a_2 onSecondaryClick = (y5.a_2) rememberedSecondary;
                composer.p(false);
                D0_2.f(onSecondaryClick, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null,
-                     null, SettingsComposables.outlinedButtonContent, composer, 805306416);
+                     null, SettingsComposables.logoutOutlined, composer, 805306416);
                W.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
                h1.I_2 versionStyle = ((Y0_2) composer.k(typographyLocal)).l;
                composer.U(893835064);

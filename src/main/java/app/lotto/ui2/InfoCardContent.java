@@ -79,7 +79,7 @@ public final class InfoCardContent implements y5.f {
                         }
                         y5.a_2 action = (y5.a_2) rememberedValue;
                         composer.p(false);
-                        D0_2.h(action, null, false, null, null, null, FormButtons.cardActionContent, composer, 805306368, 510);
+                        D0_2.h(action, null, false, null, null, null, FormButtons.closeWithNoticeContent, composer, 805306368, 510);
                         // Pairs with composer.Y() above and must come after all children are
                         // emitted.
                         composer.p(true);

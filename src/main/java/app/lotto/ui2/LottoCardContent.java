@@ -1,6 +1,5 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
@@ -125,7 +124,7 @@ public final class LottoCardContent implements y5.f {
                 E3.q0_2.t(compositeKeyHash2, composer, compositeKeyHash2, setIndex);
             }
             o0.d.R(materializeModifier2, composer, Y0.i_2.c);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            A0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             W.O_2 maybeCachedBoxMeasurePolicy2 = W.N_2.a(W.j_2.e, A0.b_2.b0, composer, 6);
             int compositeKeyHash3 = composer.P;
             o0.f0_2 currentCompositionLocalScope3 = composer.m();

@@ -1,6 +1,5 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.quavavel.lotto.manager.data.model.WinLottoResponse;
 
@@ -155,7 +154,7 @@ public final class ResultCardContent implements Function2 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updaters.set(columnModifier, composer, setModifier);
                         // Row node: title and subtitle.
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        A0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
                         RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowArrangement, Alignments.rowVertical, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValues rowLocals = composer.currentLocals();
