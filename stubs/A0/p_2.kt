@@ -4,7 +4,7 @@ package A0
 import androidx.compose.ui.Modifier
 
 /** A real Modifier: stand-in modifiers flow straight into real code. */
-interface p_2 : ui.Modifier {
+interface p_2 : ui.Modifier, modifier.Modifier {
     companion object {
         /** A real modifier chain under the stand-in type. */
         @JvmStatic

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.ColorScheme; letters follow the constructor order.
 package k0
 
-class C_2(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme) {
+class C_2(scheme: androidx.compose.material3.ColorScheme) : AppColors(scheme) {
     /** onPrimary */
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
     /** primaryContainer */

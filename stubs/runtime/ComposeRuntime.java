@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's SnapshotStateKt (readable name): collectAsState.
+// Stands for androidx.compose.runtime's SnapshotStateKt (readable name): collectAsState; and Updater.set (as o0.d.R).
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,5 +16,10 @@ public final class ComposeRuntime {
     public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 composer.real, changed, defaults);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted */
+    public static void set(Object value, o0.p_2 composer, kotlin.jvm.functions.Function2 setter) {
+        o0.d.R(value, composer, setter);
     }
 }

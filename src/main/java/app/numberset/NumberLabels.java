@@ -1,8 +1,5 @@
 package app.numberset;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -31,8 +28,8 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
-import restart.NumberLabelUpdate;
-import restart.NumberRowUpdate;
+import app.lotto.ui.FloatFlagLambda;
+import app.lotto.ui.ParamsLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -56,7 +53,8 @@ public abstract class NumberLabels {
      * Draws one number as text inside a box of the given size. The box background depends on the
      * number's range, and a border is added when highlighted.
      */
-    public static final void NumberLabel(final int number, final float size, final boolean highlighted, Composer composer, final int changed) {
+    public static final void NumberLabel(final int number, final float size, final boolean highlighted, o0.p_2 composerArg, final int changed) {
+        Composer composer = (Composer) composerArg;
         int dirty;
         composer.startRestartGroup(-961886632);
         if ((changed & 6) == 0) {
@@ -113,7 +111,7 @@ public abstract class NumberLabels {
                 long j2_2 = Colors.fromArgb(4294956800L);
                 CornerShape borderShape = Shapes.ROUND;
                 SolidBrush borderBrush = new SolidBrush(j2_2);
-                androidBorder = new BorderModifierNodeElement(5, borderBrush, borderShape);
+                androidBorder = androidx.compose.foundation.a_2.border(5, borderBrush, borderShape);
             }
             Modifier bordered = androidx.compose.foundation.a_2.a(columnSpacingInstance.then(androidBorder), background, Shapes.ROUND);
             MeasurePolicy maybeCachedBoxMeasurePolicy = Boxes.measurePolicy(Alignments.CONTENT, false);
@@ -144,7 +142,7 @@ public abstract class NumberLabels {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NumberLabelUpdate(number, size, highlighted, changed);
+            recomposeScope.block = new FloatFlagLambda(number, size, highlighted, changed);
         }
     }
 
@@ -152,7 +150,8 @@ public abstract class NumberLabels {
      * Bit 4 of defaults means size was omitted and becomes 40. Bit 8 means highlightedIndices was
      * omitted and becomes null.
      */
-    public static final void NumberRow(List numbers, Modifier modifier, float size, List highlightedIndices, Composer composer, int changed, int defaults) {
+    public static final void NumberRow(List numbers, Modifier modifier, float size, List highlightedIndices, o0.p_2 composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
         Checks.requireNonNullParam(numbers, "numbers");
         composer.startRestartGroup(604097843);
         int base = (composer.changedInstance(numbers) ? 4 : 2) | changed;
@@ -247,7 +246,7 @@ public abstract class NumberLabels {
             composer.end(false);
             HorizontalArrangement arrangement = Arrangements.DEFAULT;
             SpacedArrangement spacedArrangement = new SpacedArrangement(8, new SpacingAlignment(2, 1));
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            A0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy flowLayoutMeasurePolicy = Rows.measurePolicy(spacedArrangement, Alignments.VERTICAL_ITEMS, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -280,7 +279,7 @@ public abstract class NumberLabels {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NumberRowUpdate(numbers, usedModifier, size, highlightedIndices, changed, defaults);
+            recomposeScope.block = new ParamsLambda(numbers, usedModifier, size, highlightedIndices, changed, defaults);
         }
     }
 }

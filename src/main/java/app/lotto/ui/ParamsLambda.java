@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class ParamsLambda implements Function2 {
     public final List extras;
-    public final A0.p_2 modifier;
+    public final ui.Modifier modifier;
     public final int padding;
     public final int defaultFlags;
     public final float spacing;
     public final List values;
 
-    public ParamsLambda(List list, A0.p_2 modifier2, float f, List list2, int i, int i2) {
+    public ParamsLambda(List list, ui.Modifier modifier2, float f, List list2, int i, int i2) {
         this.values = list;
         this.modifier = modifier2;
         this.spacing = f;

@@ -42,7 +42,7 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updaters;
 import text.TextStyleValue;
-import widgets.LabelContent;
+import app.lotto.ui.ComposeLambdaContent;
 
 /**
  * One class serves two composables, chosen by kind: 0 draws a clickable result card and 1 draws a
@@ -218,7 +218,7 @@ public final class ResultCardContent implements Function2 {
                             Function2 handler = (Function2) action;
                             MutableState thirdState = (MutableState) titleValue;
                             MutableState fourthState = (MutableState) subtitleValue;
-                            ResultActionCallback callback = new ResultActionCallback(handler, firstState, secondState, thirdState, fourthState, 0);
+                            AccountFormAction callback = new AccountFormAction(handler, firstState, secondState, thirdState, fourthState, 0);
                             composer.updateRememberedValue(callback);
                             callbackValue = callback;
                         }
@@ -234,7 +234,7 @@ public final class ResultCardContent implements Function2 {
                         long containerColor = showNumbers ? ((AppColors) composer.consume(LocalAppColors.local)).primary : Graphics.color(4284183891L);
                         composer.end(false);
                         Buttons.button(onButtonClick, null, buttonEnabled, null, ButtonStyles.colors(containerColor, 0L, composer, 14), null, null, null,
-                                ComposableLambdas.remember(364439214, new LabelContent(12, enabled), composer), composer, 805306368, 490);
+                                ComposableLambdas.remember(364439214, new ComposeLambdaContent(12, enabled), composer), composer, 805306368, 490);
                     }
                     return unit;
                 }

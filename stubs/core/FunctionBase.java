@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (the common type of the function interfaces).
+package core;
+
+public interface FunctionBase extends kotlin.Function<Object> {
+}

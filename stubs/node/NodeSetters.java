@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters (readable names; as Y0.i_2).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+
+    private NodeSetters() {
+    }
+}
