@@ -4,6 +4,8 @@ package material
 open class AppColors(scheme: androidx.compose.material3.ColorScheme) : k0.ColorScheme(scheme) {
     /** onSurface */
     @JvmField val text: Long = scheme.onSurface.value.toLong()
+    /** background */
+    @JvmField val background: Long = scheme.background.value.toLong()
     /** primary */
     @JvmField val primary: Long = scheme.primary.value.toLong()
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * the Java body with the composer stand-in and the receiver scope stand-in; invoking the holder from
  * Java with the stand-in composer works too.
  */
-public class a_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class a_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     /** The real ComposableLambdaImpl. */
     public final ComposableLambda real;
 
@@ -28,7 +30,7 @@ public class a_2 extends Lambda<Object> implements Function2<Object, Object, Obj
         this.real = real;
     }
 
-    /** A real composable lambda of the given arity (2 or 3), so that Java can invoke it with the stand-in. */
+    /** A real composable lambda of the given arity (2, 3 or 4), so that Java can invoke it with the stand-in. */
     public static a_2 from(Object realLambda, int arity) {
         return realLambda instanceof a_2 ? (a_2) realLambda
                 : new a_2(ComposableLambdaKt.composableLambdaInstance(0, false, new Body(null, arity) {
@@ -58,8 +60,15 @@ public class a_2 extends Lambda<Object> implements Function2<Object, Object, Obj
         return real.invoke(Body.realScope(scope), o0.p_2.real(composer), ((Number) changed).intValue());
     }
 
+    /** An items() body: (scope, index, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return real.invoke(Body.realScope(scope), index, o0.p_2.real(composer), ((Number) changed).intValue());
+    }
+
     /** The block real Compose calls: converts the real composer and scope to the stand-ins. */
-    static class Body extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static class Body extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
         final Object body;
 
         Body(Object body) {
@@ -80,6 +89,12 @@ public class a_2 extends Lambda<Object> implements Function2<Object, Object, Obj
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             ((Function3) body).invoke(scope(scope), o0.p_2.of((Composer) composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            ((Function4) body).invoke(scope(scope), index, o0.p_2.of((Composer) composer), changed);
             return kotlin.Unit.INSTANCE;
         }
 

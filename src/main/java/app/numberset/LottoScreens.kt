@@ -13,6 +13,8 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,10 +26,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.lotto.ui2.PullRefreshContent
 import app.lotto.ui2.ResultCardContent
 import app.lotto.viewmodel.AppViewModelFactory
 import app.lotto.viewmodel.HistoryViewModel
+import functions.ActionCallback
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.quavavel.lotto.manager.LottoApplication
@@ -45,12 +49,13 @@ fun showLottoScreen(navController: NavController) {
     // recompositions get the same instance.
     val viewModel: HistoryViewModel = viewModel(factory = factory)
 
-    val result by viewModel.result.collectAsState()
-    val error by viewModel.error.collectAsState()
+    val resultState = viewModel.result.collectAsState()
+    val result by resultState
+    val errorState = viewModel.error.collectAsState()
 
     var isRefreshing by remember { mutableStateOf(false) }
-    val isShowDialog = remember { mutableStateOf(false) }
-    val favorites = remember { mutableStateOf(emptySet<String>()) }
+    val isShowDialog = remember { runtime.MutableState.of(mutableStateOf(false)) }
+    val favorites = remember { runtime.MutableState.of(mutableStateOf(emptySet<Int>())) }
     // A fixed Korean locale keeps the yyyy.MM.dd output independent of the device locale.
     val dateFormat = remember { SimpleDateFormat("yyyy.MM.dd", Locale.KOREA) }
 
@@ -64,7 +69,7 @@ fun showLottoScreen(navController: NavController) {
 
     // Loads history once when this screen enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.loadHistory()
+        HistoryViewModel.loadHistory(viewModel)
     }
 
     // Any new result ends the pull-to-refresh spinner that onRefresh started.
@@ -80,6 +85,13 @@ fun showLottoScreen(navController: NavController) {
         listState.scrollToItem(0)
     }
 
+    // Older draws: the next page is asked for when the list's last item comes into view
+    // (loadMore skips while a page loads or after the last page).
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index to listState.layoutInfo.totalItemsCount }
+            .collect { (last, total) -> if (last != null && total > 0 && last >= total - 1) viewModel.loadMore() }
+    }
+
     PullToRefreshBox(
         isRefreshing = isRefreshing,
         onRefresh = {
@@ -88,7 +100,10 @@ fun showLottoScreen(navController: NavController) {
         },
         modifier = Modifier.fillMaxSize().background(if (isDark) MaterialTheme.colorScheme.background else Color(0xFFF5F5F5))
     ) {
-        PullRefreshContent(isDark, listState, navController, error, viewModel, result, dateFormat, isShowDialog, favorites)
+        val navigation = remember(navController) { g2.t_2.of(navController as NavHostController) }
+        PullRefreshContent(isDark, lists.PullToRefreshState(listState), navigation, runtime.MutableState.of(errorState), viewModel,
+            runtime.MutableState.of(resultState), dateFormat, isShowDialog, favorites)
+            .invoke(androidx.compose.foundation.layout.a_2(this), o0.p_2.of(currentComposer), 0)
     }
 }
 
@@ -123,6 +138,15 @@ fun showWinRoundCard(
         tonalElevation = 0.dp,
         shadowElevation = 0.dp
     ) {
-        ResultCardContent(onEasterEgg, isChecked, onTap, item, isDark, roundText, dateText)
+        ResultCardContent(action(onEasterEgg), isChecked, action(onTap), item, isDark, roundText, dateText)
+            .invoke(o0.p_2.of(currentComposer), 0)
+    }
+}
+
+/** A Kotlin click handler under the Java bodies' Function0 name. */
+private fun action(block: () -> Unit) = object : ActionCallback {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
 }

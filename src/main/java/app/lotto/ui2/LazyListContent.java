@@ -104,7 +104,7 @@ public final class LazyListContent implements y5.c_2 {
                 IndexedListLambda typeContent = new IndexedListLambda(typeFn, 5, numbers);
                 SimpleDateFormat format = LazyListContent.this.dateFormat;
                 SuccessResult successResult1 = (SuccessResult) resultState;
-                WinLottoItemContent itemContent = new WinLottoItemContent(numbers, successResult1, format, expanded, stateB, stateA);
+                WinLottoItemContent itemContent = new WinLottoItemContent(numbers, successResult1, format, expanded, (runtime.MutableState) stateB, (runtime.MutableState) stateA);
                 w0.a_2 itemLambda = new w0.a_2(-632812321, itemContent, true);
                 intervals.a(size, new B.e_2(keyContent, typeContent, itemLambda));
                 // The trailing loading item is added after the numbers only while isLoadingMore is

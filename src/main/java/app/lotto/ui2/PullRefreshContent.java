@@ -1,7 +1,5 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.text.SimpleDateFormat;
 
 import app.lotto.viewmodel.HistoryViewModel;
@@ -16,7 +14,7 @@ import lists.PullToRefreshState;
 import material.AppColors;
 import material.LocalAppColors;
 import modifier.Modifier;
-import navigation.Navigator;
+import navigation.NavigationController;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
@@ -29,14 +27,14 @@ public final class PullRefreshContent implements ComposeFunction3 {
     public final MutableState $errorState;
     public final boolean $isRefreshing;
     public final MutableState $isRefreshing$delegate;
-    public final Navigator $listState;
+    public final NavigationController $listState;
     public final MutableState $pendingRetryAction;
     public final PullToRefreshState $pullState;
     public final SimpleDateFormat $sdf;
     public final MutableState $selectedTokenIds;
     public final HistoryViewModel $uiState;
 
-    public PullRefreshContent(boolean isRefreshing, PullToRefreshState pullState, Navigator navigator, MutableState refreshingDelegate, HistoryViewModel historyViewModel, MutableState errorState, SimpleDateFormat simpleDateFormat, MutableState selectedTokenIds, MutableState pendingRetryAction) {
+    public PullRefreshContent(boolean isRefreshing, PullToRefreshState pullState, NavigationController navigator, MutableState refreshingDelegate, HistoryViewModel historyViewModel, MutableState errorState, SimpleDateFormat simpleDateFormat, MutableState selectedTokenIds, MutableState pendingRetryAction) {
         this.$isRefreshing = isRefreshing;
         this.$pullState = pullState;
         this.$listState = navigator;
@@ -60,7 +58,7 @@ public final class PullRefreshContent implements ComposeFunction3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            A0.p_2 fill = androidx.compose.foundation.layout.c_2.b;
             // The replace group wraps the conditional theme read, so both branches leave the same
             // group structure behind.
             composer.startReplaceGroup(-1174704067);

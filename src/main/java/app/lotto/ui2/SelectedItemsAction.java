@@ -48,8 +48,8 @@ public final class SelectedItemsAction implements Function0 {
     public final int classId;
     public final ViewModel $viewModel;
 
-    public SelectedItemsAction(ViewModel viewModel, MutableState<?> stateFlow, MutableState<Set<?>> selectedIdsFlow,
-            MutableState<Boolean> loadingFlow, int classId) {
+    public SelectedItemsAction(ViewModel viewModel, MutableState<?> stateFlow, MutableState selectedIdsFlow,
+            MutableState loadingFlow, int classId) {
         this.classId = classId;
         this.$viewModel = viewModel;
         this.$stateFlow = stateFlow;

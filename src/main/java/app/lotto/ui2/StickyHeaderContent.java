@@ -1,7 +1,5 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Collection;
 import java.util.Set;
 
@@ -40,7 +38,7 @@ public final class StickyHeaderContent implements y5.f {
             composer.P();
         } else {
             A0.m_2 columnSpacing = A0.m_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            A0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.U(1214527970);
             boolean selected = this.selected;
             // Background is field n of the k0.E_2.a value when selected. Otherwise a fixed
@@ -107,12 +105,12 @@ public final class StickyHeaderContent implements y5.f {
                 // The action is remembered once with no inputs, so later changes to stateA or
                 // stateB never rebuild it.
                 if (rememberedValue == empty) {
-                    rememberedValue = new HeaderStateAction(4, stateA, stateB);
+                    rememberedValue = new DialogResetAction(4, stateA, stateB);
                     composer.e0(rememberedValue);
                 }
                 y5.a_2 action = (y5.a_2) rememberedValue;
                 composer.p(false);
-                D0_2.e(action, null, false, null, w0.f.b(842657933, new ToggleLabelContent(2, selected1 = selected), composer), composer, 196614);
+                D0_2.e(action, null, false, null, w0.f.b(842657933, new ChoiceContent(2, selected1 = selected), composer), composer, 196614);
             } else {
                 // selected1 equals selected on both branches. The first branch assigns it inside
                 // the ToggleLabelContent call.
@@ -148,14 +146,14 @@ public final class StickyHeaderContent implements y5.f {
                 Object rememberedValue = composer.K();
                 // Remembered once, like the code-4 action above.
                 if (rememberedValue == empty) {
-                    rememberedValue = new HeaderStateAction(5, stateA, stateB);
+                    rememberedValue = new DialogResetAction(5, stateA, stateB);
                     composer.e0(rememberedValue);
                 }
                 y5.a_2 action = (y5.a_2) rememberedValue;
                 composer.p(false);
                 A0.p_2 sized = W.P_2.a(buttonScope, columnSpacing);
                 float size = 48;
-                D0_2.f(action, androidx.compose.foundation.layout.c_2.c(sized, size), false, null, null, null, null, FormButtons.headerActionContent, composer,
+                D0_2.f(action, androidx.compose.foundation.layout.c_2.c(sized, size), false, null, null, null, null, FormButtons.cancelWithNoticeContent, composer,
                         805306374);
                 composer.U(-511432551);
                 o0.V_2 stateC = this.stateC;
@@ -186,7 +184,7 @@ public final class StickyHeaderContent implements y5.f {
                 long containerColor = selected1 ? ((k0.C_2) composer.k(k0.E_2.a)).a : H0.K_2.d(4284183891L);
                 composer.p(false);
                 D0_2.b(action1, sized1, notEmpty, null, k0.j_2.a(containerColor, H0.v.b(0.3F, H0.v.d_2), composer, 10), null, null, null,
-                        w0.f.b(1555868826, new SelectionStateContent(stateD, 3), composer), composer, 805306368, 488);
+                        w0.f.b(1555868826, new ActionButtonContent(stateD, 3), composer), composer, 805306368, 488);
                 composer.p(true);
             }
             // Ends the group begun by composer.U(-1185795835) whether or not stateA was true. The

@@ -4,7 +4,7 @@ import com.quavavel.lotto.manager.data.model.WinLottoResponse;
 
 import java.text.SimpleDateFormat;
 
-import app.numberset.LottoScreens;
+import app.numberset.LottoScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class WinLottoItem implements Function2 {
         Function0 onLongClick = this.onLongClick;
         // Re-runs showWinRoundCard with exactly the captured arguments, so a repeat call draws the
         // same card.
-        LottoScreens.showWinRoundCard(this.winLotto, this.dateFormat, this.showDate, this.showNumbers, this.showBonus, onClick, onLongClick, composer, updatedFlags);
+        LottoScreensKt.showWinRoundCard(this.winLotto, this.dateFormat, this.showDate, this.showNumbers, this.showBonus, onClick, onLongClick, composer.real, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.lotto.viewmodel.SuccessResult;
-import app.numberset.LottoScreens;
+import app.numberset.LottoScreensKt;
 import core.Unit;
 import functions.ActionCallback;
 import functions.Function4;
@@ -65,7 +65,7 @@ public final class WinLottoItemContent extends LambdaBase implements Function4 {
             // Selection is keyed by the response's position in the view state's full item list,
             // not by the lazy index. If the response is absent, indexOf gives -1, and -1 is then
             // used as the key like any other value.
-            int position = this.$winningNumbersViewState.items.indexOf(response);
+            int position = this.$winningNumbersViewState.winningNumbers.indexOf(response);
             MutableState selectedIndexes = this.$selectedIndexes;
             boolean selected = ((Set) selectedIndexes.getValue()).contains(position);
             MutableState expanded = this.$expanded;
@@ -95,7 +95,7 @@ public final class WinLottoItemContent extends LambdaBase implements Function4 {
             composer.end(false);
             int stable = WinLottoResponse.$stable;
             boolean highlighted = this.$highlighted;
-            LottoScreens.showWinRoundCard(response, this.$sdf, highlighted, expandedValue, selected, onToggle, onExpand, composer, stable);
+            LottoScreensKt.showWinRoundCard(response, this.$sdf, highlighted, expandedValue, selected, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onExpand, composer.real, stable);
             // Closes the replace group opened before the two remembered actions; groups must stay
             // balanced.
             composer.end(false);
