@@ -173,7 +173,7 @@ public final class StickyHeaderContent implements y5.f {
                     composer.e0(newAction);
                     rememberedValue1 = newAction;
                 }
-                y5.a_2 action1 = (y5.a_2) rememberedValue1;
+                kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) rememberedValue1;
                 composer.p(false);
                 A0.p_2 sized1 = androidx.compose.foundation.layout.c_2.c(W.P_2.a(buttonScope, columnSpacing), size);
                 // The second button is enabled only when the set in stateB is non-empty. The cast

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -38,11 +39,15 @@ class HomeScreenTest : ViewModelTest() {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Waits for the draw list, then scrolls its first draw into view (the section cards fill the screen). */
+    private fun waitForDraws(round: Int) =
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("$round 회")) }.isSuccess }
+
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     @Test fun listsTheLatestDrawsNewestFirst() {
         val (latest, previous) = draws()
-        waitForText("${latest.round} 회")
+        waitForDraws(latest.round)
         compose.onNodeWithText(SimpleDateFormat("yyyy.MM.dd", Locale.KOREA).format(latest.date)).assertExists()
         latest.numbers.forEach { assertTrue(compose.onAllNodesWithText("$it").fetchSemanticsNodes().isNotEmpty()) }
         assertTrue(top("${latest.round} 회") < top("${previous.round} 회"))
@@ -50,7 +55,7 @@ class HomeScreenTest : ViewModelTest() {
 
     @Test fun scrollingToTheEndLoadsTheOlderDraws() {
         val page = draws()
-        waitForText("${page.first().round} 회")
+        waitForDraws(page.first().round)
         val list = compose.onNode(hasScrollAction())
         list.performScrollToNode(hasText("${page.last().round} 회"))
         // The next page starts below the last loaded round.
@@ -60,9 +65,10 @@ class HomeScreenTest : ViewModelTest() {
 
     @Test fun selectedDrawsAreAddedToMyNumbers() {
         val (first, second) = draws()
-        waitForText("${first.round} 회")
+        waitForDraws(first.round)
         compose.onNodeWithText("${first.round} 회").performTouchInput { longClick() }
         compose.onNodeWithText("${second.round} 회").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("내 로또에 추가 (2)"))
         compose.onNodeWithText("내 로또에 추가 (2)").performClick()
         waitForText("2개의 번호가 내 로또에 추가되었습니다.")
         val mine = myRecords()
@@ -97,9 +103,10 @@ class HomeScreenNoDrawsTest : ViewModelTest() {
 
     @Test fun pullToRefreshReloadsAndNoDrawsShowsTheMessage() {
         val latest = runBlocking { app.lottoRepository.api.getWinNumbers(null, 1).body()!!.first().round }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("$latest 회").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("$latest 회")) }.isSuccess }
+        compose.onNode(hasScrollAction()).performScrollToIndex(0)
         own.clearDraws()
         compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("당첨 번호 데이터가 없습니다.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("당첨 번호 데이터가 없습니다.")) }.isSuccess }
     }
 }
