@@ -1,5 +1,9 @@
-// Stand-in for Guava's ListenableFuture; nothing the app runs reaches it.
+// Stands for Guava's ListenableFuture (a = addListener).
 package M3;
 
-public interface b_2 {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface b_2 extends Future<Object> {
+    void a(Runnable listener, Executor executor);
 }

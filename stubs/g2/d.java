@@ -2,6 +2,8 @@
 package g2;
 
 public class d {
+    /** id */
+    public String X;
     /** destination */
     public Destination T = new Destination();
 

@@ -8,6 +8,9 @@ import navigation.NavigationService
 import java.util.WeakHashMap
 
 open class t_2(@JvmField val real: NavHostController) {
+    /** NavControllerImpl as navigation-compose's internals see it; nothing the app runs reaches it. */
+    @JvmField val b = j2.i_2()
+
     @Suppress("UNCHECKED_CAST")
     fun a(route: String, builder: Any) = real.navigate(route, builder as NavOptionsBuilder.() -> Unit)
 

@@ -1,12 +1,18 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (a = set, b = setException); nothing the app runs reaches it.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (a = set, b = setException); the stand-in camera waits on `done`.
 package y1;
 
 public class i_2 {
+    public volatile boolean done;
+    public volatile Throwable failure;
+
     public boolean a(Object value) {
-        return false;
+        done = true;
+        return true;
     }
 
     public boolean b(Throwable th) {
-        return false;
+        failure = th;
+        done = true;
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (e get, k set), ViewTreeViewModelStoreOwner (f get, l set)
-// and ViewModelKt.getViewModelScope (i); R8 merged Lifecycle in too (a = addObserver; g = getCurrentState, plain: nothing the app runs reaches it).
+// and ViewModelKt.getViewModelScope (i); R8 merged Lifecycle in too (a = addObserver, j = removeObserver; g = getCurrentState, plain: nothing the app runs reaches it).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -16,6 +16,10 @@ public final class N_2 {
 
     public void a(Object observer) {
         lifecycle.addObserver((LifecycleObserver) observer);
+    }
+
+    public void j(Object observer) {
+        lifecycle.removeObserver((LifecycleObserver) observer);
     }
 
     public static LifecycleOwner e(View view) {

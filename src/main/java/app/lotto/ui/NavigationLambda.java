@@ -17,7 +17,7 @@ import z5.Intrinsics;
  * Kinds 0 and 1 take a URL and kind 2 configures navigation options, all returning Unit. Kind 3
  * and kinds 4 and above return a new object instead.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements Function1, y5.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -26,6 +26,12 @@ public final class NavigationLambda implements Function1 {
         this.kind = i;
         this.target = obj;
         this.argument = obj2;
+    }
+
+    // Callers cast this lambda to y5.c_2 too (PermissionContent, AnalysisRunnable).
+    @Override // y5.c_2
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override // y5.Function1

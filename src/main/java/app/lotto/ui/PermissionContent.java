@@ -132,7 +132,7 @@ public final class PermissionContent implements y5.e_2 {
                     }
                     y5.a_2 onClick = (y5.a_2) remembered;
                     composer.p(false);
-                    D0_2.b(onClick, null, false, null, null, null, null, null, PermissionComposables.requestButtonContent, composer, 805306368, 510);
+                    D0_2.b(onClick, null, false, null, null, null, null, null, DialogButtonComposables.confirmLambda, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {

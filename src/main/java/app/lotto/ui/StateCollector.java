@@ -11,8 +11,8 @@ public final class StateCollector extends r5.i_2 implements y5.e_2 {
     public final M2.a_2 stateSource;
 
     public StateCollector(M2.a_2 stateSource, Continuation continuation) {
-        this.stateSource = stateSource;
         super(2, continuation);
+        this.stateSource = stateSource;
     }
 
     @Override
