@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.N_2
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.t_2
 import app.lotto.ui.PreviewLambda
 import java.util.concurrent.Executors

@@ -1,0 +1,104 @@
+package com.quavavel.lotto.manager
+
+import android.Manifest
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.lotto.ui3.QrScanDialog
+import app.lotto.viewmodel.GeneratorViewModel
+import com.quavavel.lotto.manager.data.model.UserLottoResponse
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class QrScanTest : ViewModelTest() {
+    init {
+        TestBackend.signUpAndLogIn(app)
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    @After fun noCamera() {
+        System.clearProperty("lotto.camera.image")
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Points the stand-in camera at a QR code image holding text. */
+    private fun cameraSees(text: String) {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        val file = File(app.cacheDir, "qr.png")
+        ImageIO.write(image, "png", file)
+        System.setProperty("lotto.camera.image", file.path)
+    }
+
+    /** The dialog as the "QR 코드 스캔" choice opens it, above the view model's message. */
+    private fun showDialog(): GeneratorViewModel {
+        val vm = viewModel(GeneratorViewModel::class.java)
+        compose.activity.setContent {
+            val open = remember { mutableStateOf(true) }
+            val message by vm.mutableSelected.collectAsState()
+            Column {
+                Text("message: ${message ?: ""}")
+                if (open.value) QrScanDialog(vm) { open.value = false }
+            }
+        }
+        return vm
+    }
+
+    @Test fun scanningATicketAddsItsSetsAndClosesTheDialog() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        cameraSees("http://m.dhlottery.co.kr/?v=1150m010203040506q071421283542n000000000000123456")
+        val vm = showDialog()
+        waitForText("QR 코드 스캔")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("QR 코드 스캔").fetchSemanticsNodes().isEmpty() }
+        // The add and the list reload run on OkHttp's threads and report on the main looper.
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.numberList.size < 2 && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            compose.waitForIdle()
+        }
+        val sets = vm.numberList.map { (it as UserLottoResponse).content }
+        assertEquals(listOf(listOf(1, 2, 3, 4, 5, 6), listOf(7, 14, 21, 28, 35, 42)), sets.map { it.lotto }.sortedBy { it[0] })
+        assertEquals(listOf(1150, 1150), sets.map { it.roundNumber })
+    }
+
+    @Test fun aQrTheServerRejectsShowsItsMessage() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        cameraSees("https://example.com/not-a-ticket")
+        showDialog()
+        waitForText("message: invalid QR code")
+        compose.onNodeWithText("QR 코드 스캔").assertDoesNotExist()
+        assertEquals(0, myRecords().size)
+    }
+
+    @Test fun withoutThePermissionTheDialogAsksForIt() {
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        showDialog()
+        waitForText("카메라 권한이 필요합니다.")
+        compose.onNodeWithText("권한 요청").performClick()
+        compose.onNodeWithText("닫기").performClick()
+        compose.onNodeWithText("QR 코드 스캔").assertDoesNotExist()
+    }
+}
