@@ -1,6 +1,8 @@
 package app.auth
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.startup.FcmTokenUploader
 import com.quavavel.lotto.manager.LottoApplication
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -8,7 +10,8 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * 토큰 관리: access, refresh and FCM tokens kept in SharedPreferences.
- * When the tokens are cleared (logout, or a refresh that failed) the route "login" is sent on logoutEvents.
+ * When the tokens are cleared (logout, or a refresh that failed) the route "login" is sent on logoutEvents,
+ * from the main thread, since its collectors navigate.
  */
 class TokenManager(context: Context) {
     private val prefs = context.getSharedPreferences("lotto_tokens", Context.MODE_PRIVATE)
@@ -27,7 +30,7 @@ class TokenManager(context: Context) {
 
     fun clearTokens() {
         prefs.edit().remove(ACCESS).remove(REFRESH).apply()
-        events.tryEmit("login")
+        Handler(Looper.getMainLooper()).post { events.tryEmit("login") }
     }
 
     suspend fun isLoggedIn(): Boolean = loadSession() != null

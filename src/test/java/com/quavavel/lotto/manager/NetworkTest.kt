@@ -1,5 +1,6 @@
 package com.quavavel.lotto.manager
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest : BackendTest() {
@@ -46,6 +48,7 @@ class NetworkTest : BackendTest() {
         assertEquals(401, app.lottoRepository.api.getUserLottos(null, 10).code())
         assertNull(app.tokenManager.loadSession())
         assertNull(app.tokenManager.readRefreshToken())
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("login", withTimeout(5_000) { event.await() })
     }
 }
