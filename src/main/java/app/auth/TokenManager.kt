@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * 토큰 관리: access, refresh and FCM tokens kept in SharedPreferences.
- * When the tokens are cleared (logout, or a refresh that failed) the route "login" is sent on logoutEvents,
+ * When a session's tokens are cleared (logout, or a refresh that failed) the route "login" is sent on logoutEvents,
  * from the main thread, since its collectors navigate.
  */
 class TokenManager(context: Context) {
@@ -29,8 +29,9 @@ class TokenManager(context: Context) {
     fun readRefreshToken(): String? = prefs.getString(REFRESH, null)
 
     fun clearTokens() {
+        val hadSession = prefs.contains(ACCESS) || prefs.contains(REFRESH)
         prefs.edit().remove(ACCESS).remove(REFRESH).apply()
-        Handler(Looper.getMainLooper()).post { events.tryEmit("login") }
+        if (hadSession) Handler(Looper.getMainLooper()).post { events.tryEmit("login") }
     }
 
     suspend fun isLoggedIn(): Boolean = loadSession() != null
