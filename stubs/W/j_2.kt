@@ -16,5 +16,5 @@ object j_2 {
 
     /** spacedBy(space) */
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt: trim and isBlank.
+// Stands for kotlin.text.StringsKt: trim, isBlank and split.
 package text;
 
 public final class StringUtils {
@@ -11,5 +11,9 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

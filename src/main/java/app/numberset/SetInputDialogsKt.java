@@ -4,14 +4,12 @@ import app.lotto.screens.DialogContentLambda;
 import app.lotto.ui.DialogButtonContent;
 import app.lotto.ui.DialogButtonRow;
 import app.lotto.ui.FavoriteDialogContent;
-import app.lotto.ui.InputDialogRestartLambda;
 import app.lotto.ui.NumberHintComposables;
 import app.lotto.ui.NumberInputAnalysis;
 import app.lotto.ui.NumberInputContent;
 import app.lotto.ui.NumberSet;
+import app.lotto.ui.PreviewLayoutContent;
 import app.lotto.ui.SingleNumberInputAnalysis;
-import callbacks.ActionCallback;
-import callbacks.ConfirmCallback;
 import collections.CollectionSizes;
 import collections.CollectionsUtils;
 import collections.EmptyCollections;
@@ -41,7 +39,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class SetInputDialogsKt {
-    public static final void ChooserDialog(ActionCallback onDismiss, ActionCallback onManualInput, ActionCallback onQrScan, UiComposer composer, int changed) {
+    public static final void ChooserDialog(y5.a_2 onDismiss, y5.a_2 onManualInput, y5.a_2 onQrScan, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onManualInput, "onManualInput");
         Intrinsics.checkNotNullParameter(onQrScan, "onQrScan");
@@ -70,7 +68,7 @@ public abstract class SetInputDialogsKt {
      * Dialog for entering one set of numbers. The typed text is analysed on every change, and the
      * set counts as valid only with no error and exactly six numbers.
      */
-    public static final void NumberInputDialog(ActionCallback onDismiss, ConfirmCallback onConfirm, UiComposer composer, int changed) {
+    public static final void NumberInputDialog(y5.a_2 onDismiss, y5.c_2 onConfirm, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-855990414);
@@ -236,7 +234,7 @@ public abstract class SetInputDialogsKt {
         if (scope != null) {
             // This is the same restart class used by MultiSetInputDialog. Only the last argument
             // (1 here, 0 there) tells the two apart.
-            scope.block = new InputDialogRestartLambda(onDismiss, onConfirm, changed, 1);
+            scope.block = new PreviewLayoutContent(onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -244,7 +242,7 @@ public abstract class SetInputDialogsKt {
      * Dialog for entering several sets, one per line. Each line is validated on its own, and the
      * first failing set's message becomes the dialog error.
      */
-    public static final void MultiSetInputDialog(ActionCallback onDismiss, ConfirmCallback onConfirm, UiComposer composer, int changed) {
+    public static final void MultiSetInputDialog(y5.a_2 onDismiss, y5.c_2 onConfirm, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(473169904);
@@ -465,7 +463,7 @@ public abstract class SetInputDialogsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputDialogRestartLambda(onDismiss, onConfirm, changed, 0);
+            scope.block = new PreviewLayoutContent(onDismiss, onConfirm, changed, 0);
         }
     }
 }

@@ -9,10 +9,10 @@ import z5.Intrinsics;
 public final class NumberInputAnalysis {
     public final String error;
     /**
-     * Declared as Object but only ever set from the constructor's List. It must not be null,
+     * Set from the constructor's List. It must not be null,
      * because equals and hashCode call it directly; error may be null.
      */
-    public final Object sets;
+    public final List sets;
 
     public NumberInputAnalysis(String str, List list) {
         this.sets = list;

@@ -5,8 +5,6 @@ import H0.K_2;
 import W.N_2;
 import W.O_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.pipeline.T_2;
 
 import app.numberset.NumberLabels;
@@ -120,7 +118,7 @@ public final class NumberInputContent implements y5.e_2 {
                             textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
                     V_2 inputField = this.inputField;
                     String value = (String) inputField.getValue();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    A0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T_2 imeAction = new T_2(3, 123);
                     composer.U(1935287041);
                     Object rememberedValue = composer.K();
@@ -134,8 +132,8 @@ public final class NumberInputContent implements y5.e_2 {
                     }
                     y5.c_2 confirmCallback = (y5.c_2) rememberedValue;
                     composer.p(false);
-                    w0.a_2 placeholder = NumberHintComposables.singlePlaceholder;
-                    w0.a_2 leadingIcon = NumberHintComposables.singleLeadingIcon;
+                    w0.a_2 placeholder = NumberHintComposables.updateLambda;
+                    w0.a_2 leadingIcon = NumberHintComposables.scanLambda;
                     o0_2.a(value, confirmCallback, fillMaxWidth, false, null, placeholder, leadingIcon, null, null, imeAction, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
                     // This cast is the reason state must be a SingleNumberInputAnalysis when kind
                     // is 0.
@@ -152,7 +150,7 @@ public final class NumberInputContent implements y5.e_2 {
                         composer.p(false);
                         // ErrorMessageContent receives kind 0 so it reads the analysis as the
                         // single-set type.
-                        D0_2.c(fillMaxWidth, null, D0_2.i(errorColor, composer), null, w0.f.b(-1058793694, new ErrorMessageContent(0, singleNumberInputAnalysis, isHighlighted), composer), composer, 196614);
+                        D0_2.c(fillMaxWidth, null, D0_2.i(errorColor, composer), null, w0.f.b(-1058793694, new CardContentRenderer(0, singleNumberInputAnalysis, isHighlighted), composer), composer, 196614);
                     }
                     composer.p(false);
                     composer.U(1935346466);
@@ -314,7 +312,7 @@ public final class NumberInputContent implements y5.e_2 {
                     W0_2.b("1부터 45까지의 번호 6개를 입력하세요\n(공백 또는 쉼표로 구분, 여러 세트는 줄바꿈)", null, textColor4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 65530);
                     V_2 inputField2 = this.inputField;
                     String value2 = (String) inputField2.getValue();
-                    FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    A0.p_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     T_2 imeAction2 = new T_2(3, 123);
                     composer2.U(-460083687);
                     Object rememberedValue2 = composer2.K();
@@ -326,8 +324,8 @@ public final class NumberInputContent implements y5.e_2 {
                     }
                     y5.c_2 confirmCallback2 = (y5.c_2) rememberedValue2;
                     composer2.p(false);
-                    w0.a_2 placeholder2 = NumberHintComposables.multiPlaceholder;
-                    w0.a_2 leadingIcon2 = NumberHintComposables.multiLeadingIcon;
+                    w0.a_2 placeholder2 = NumberHintComposables.exampleLambda;
+                    w0.a_2 leadingIcon2 = NumberHintComposables.sampleLambda;
                     // Unlike the single-set field, this one passes false and 3 in the same
                     // argument slots.
                     o0_2.a(value2, confirmCallback2, fillMaxWidth2, false, null, placeholder2, leadingIcon2, null, null, imeAction2, null, false, 3, 0, null, null, composer2, 14156208, 113442816, 7962424);
@@ -341,7 +339,7 @@ public final class NumberInputContent implements y5.e_2 {
                         composer2.p(false);
                         // ErrorMessageContent receives 1 so it reads the analysis as the multi-set
                         // type.
-                        D0_2.c(fillMaxWidth2, null, D0_2.i(errorColor2, composer2), null, w0.f.b(-400021600, new ErrorMessageContent(1, numberInputAnalysis, isHighlighted2), composer2), composer2, 196614);
+                        D0_2.c(fillMaxWidth2, null, D0_2.i(errorColor2, composer2), null, w0.f.b(-400021600, new CardContentRenderer(1, numberInputAnalysis, isHighlighted2), composer2), composer2, 196614);
                     }
                     composer2.p(false);
                     composer2.U(-460007388);
@@ -396,7 +394,7 @@ public final class NumberInputContent implements y5.e_2 {
                                     throw null;
                                 }
                                 NumberSet numberSet = (NumberSet) it.next();
-                                FillElement fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
+                                A0.p_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
                                 W.t_2 entryColumnPolicy = W.r_2.a(W.j_2.g(4), horizontalAlignment2, composer2, 6);
                                 int compositeKeyHash7 = composer2.P;
                                 f0_2 entryCompositionScope = composer2.m();

@@ -1,7 +1,6 @@
 package app.lotto.ui;
 
 import app.numberset.SetInputDialogsKt;
-import input.SingleNumberInputDialogKt;
 
 /**
  * Shows one of three input dialogs: kind 0 for multiple sets, 1 for numbers, any other kind for a
@@ -27,19 +26,19 @@ public final class PreviewLayoutContent implements y5.e_2 {
             case 0:
                 {
                     int changed = o0.d.V(7);
-                    SetInputDialogsKt.MultiSetInputDialog(this.onClick, this.content, composer, changed);
+                    SetInputDialogsKt.MultiSetInputDialog(this.onClick, this.content, (runtime.UiComposer) composer, changed);
                     return l5.q_2.a;
                 }
             case 1:
                 {
                     int changed = o0.d.V(7);
-                    SetInputDialogsKt.NumberInputDialog(this.onClick, this.content, composer, changed);
+                    SetInputDialogsKt.NumberInputDialog(this.onClick, this.content, (runtime.UiComposer) composer, changed);
                     return l5.q_2.a;
                 }
             default:
                 {
                     int changed = o0.d.V(7);
-                    SingleNumberInputDialogKt.SingleNumberInputDialog(this.onClick, this.content, composer, changed);
+                    SetInputDialogsKt.NumberInputDialog(this.onClick, this.content, (runtime.UiComposer) composer, changed);
                     return l5.q_2.a;
                 }
         }

@@ -9,7 +9,7 @@ import java.util.List;
  * throw. error may be null.
  */
 public final class SingleNumberInputAnalysis {
-    public final Object numbers;
+    public final List numbers;
     public final String error;
 
     public SingleNumberInputAnalysis(String error, List numbers) {

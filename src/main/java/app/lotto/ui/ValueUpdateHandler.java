@@ -12,8 +12,6 @@ import m5.CollectionSizes;
 import m5.CollectionsUtils;
 import m5.SingletonListKt;
 import l5.Unit;
-import o0.MutableState;
-import y5.ConfirmCallback;
 import z5.Intrinsics;
 
 /**
@@ -21,17 +19,17 @@ import z5.Intrinsics;
  * state receives the accepted text. The value passed in must be a String, or the cast throws
  * ClassCastException.
  */
-public final class ValueUpdateHandler implements ConfirmCallback {
+public final class ValueUpdateHandler implements y5.c_2 {
     public final int kind;
-    public final MutableState state;
+    public final o0.V_2 state;
 
-    public ValueUpdateHandler(MutableState mutableState, int kind) {
+    public ValueUpdateHandler(o0.V_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
 
-    @Override // y5.ConfirmCallback
-    public final Object invoke(Object value) {
+    @Override // y5.c_2
+    public final Object k(Object value) {
         int currentKind = this.kind;
         String input = (String) value;
         switch (currentKind) {

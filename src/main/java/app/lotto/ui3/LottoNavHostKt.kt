@@ -1,3 +1,5 @@
+@file:JvmName("LottoNavHostKt")
+
 package app.lotto.ui3
 
 import androidx.compose.foundation.background
@@ -9,6 +11,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,11 +22,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import com.quavavel.lotto.manager.LottoApplication
 import app.lotto.ui2.LottoHistoryContent
-import components.MultiSetInputDialog
-import components.SetChooserDialog
-import components.SetInputDialog
+import app.numberset.SetInputDialogsKt
 import java.text.SimpleDateFormat
 import java.util.Locale
 import app.lotto.viewmodel.AppViewModelFactory
@@ -30,7 +33,7 @@ import app.lotto.viewmodel.GeneratorViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LottoNavHost(navController: g2.t_2) {
+fun LottoNavHost(navController: NavHostController) {
 
     val context = LocalContext.current
     // This cast throws if the application class is not LottoApplication.
@@ -44,18 +47,24 @@ fun LottoNavHost(navController: g2.t_2) {
     val appViewModelFactory = AppViewModelFactory(authRepository, lottoRepository, appRepository, tokenManager)
     val lottoViewModel: GeneratorViewModel = viewModel(factory = appViewModelFactory)
 
-    val state by lottoViewModel.state.collectAsState()
-    val error by lottoViewModel.error.collectAsState()
-    val selected by lottoViewModel.selected.collectAsState()
-    val loading by lottoViewModel.loading.collectAsState()
+    // State objects, not values: the Java body reads them (error = next purchase round, selected = message,
+    // loading = a page is loading, visible = more pages exist)
+    val stateState = lottoViewModel.state.collectAsState()
+    val errorState = lottoViewModel.error.collectAsState()
+    val selectedState = lottoViewModel.selected.collectAsState()
+    val loadingState = lottoViewModel.loading.collectAsState()
+    val state by stateState
+    val loading by loadingState
     val visible by lottoViewModel.visible.collectAsState()
 
     var isRefreshing by remember { mutableStateOf(false) }
-    var chooserOpened by remember { mutableStateOf(false) }
-    var inputDialogOpen by remember { mutableStateOf(false) }
     var multiDialogOpen by remember { mutableStateOf(false) }
-    var historyOpened by remember { mutableStateOf(false) }
-    var tickets by remember { mutableStateOf(emptyList<Any>()) }
+    // The QR dialog's flag: "QR 코드 스캔" in the chooser sets it; the QR dialog is drawn below
+    var qrDialogOpen by remember { mutableStateOf(false) }
+    // Selection mode and the selected record ids (Set<String>), read and written by the Java body
+    val historyOpened = remember { runtime.MutableState.of(mutableStateOf(false)) }
+    val tickets = remember { runtime.MutableState.of(mutableStateOf(emptySet<String>())) }
+    val chooserOpenedState = remember { runtime.MutableState.of(mutableStateOf(false)) }
     val dateFormat = remember { SimpleDateFormat("yyyy.MM.dd", Locale.KOREA) }
 
     // The Unit key makes this run once when the screen enters composition, not on each
@@ -81,26 +90,25 @@ fun LottoNavHost(navController: g2.t_2) {
         }
     }
 
-    if (chooserOpened) {
-        SetChooserDialog(
-            onDismiss = { chooserOpened = false },
-            onSingleInput = { inputDialogOpen = true },
-            onMultiInput = { multiDialogOpen = true }
-        )
-    }
-
-    if (inputDialogOpen) {
-        SetInputDialog(
-            onDismiss = { inputDialogOpen = false },
-            onConfirm = { lottoViewModel.addNumberSet(it) }
+    if (chooserOpenedState.value as Boolean) {
+        SetInputDialogsKt.ChooserDialog(
+            { chooserOpenedState.value = false },
+            { chooserOpenedState.value = false; multiDialogOpen = true },
+            { chooserOpenedState.value = false; qrDialogOpen = true },
+            o0.p_2.of(currentComposer), 0
         )
     }
 
     if (multiDialogOpen) {
-        MultiSetInputDialog(
-            onDismiss = { multiDialogOpen = false },
-            onConfirm = { lottoViewModel.addNumberSets(it) }
+        SetInputDialogsKt.MultiSetInputDialog(
+            { multiDialogOpen = false },
+            { @Suppress("UNCHECKED_CAST") lottoViewModel.addNumberSets(it as List<Any?>) },
+            o0.p_2.of(currentComposer), 0
         )
+    }
+
+    if (qrDialogOpen) {
+        LottoQrDialog({ qrDialogOpen = false }, lottoViewModel)
     }
 
     // The flag is set true here and set false only by the state effect above.
@@ -114,20 +122,28 @@ fun LottoNavHost(navController: g2.t_2) {
             .fillMaxSize()
             .background(if (isDarkTheme) MaterialTheme.colorScheme.background else Color(0xFFF5F5F5))
     ) {
-        // Dialog, history and ticket state live here and are passed down with change callbacks.
+        // Dialog, history and ticket state live here and are passed down as states.
         LottoHistoryContent(
-            isDarkTheme = isDarkTheme,
-            scrollState = scrollState,
-            historyOpened = historyOpened,
-            onHistoryOpenedChange = { historyOpened = it },
-            onAddClick = { chooserOpened = true },
-            state = state,
-            tickets = tickets,
-            onTicketsChange = { tickets = it },
-            viewModel = lottoViewModel,
-            refreshState = error,
-            selectedIds = selected,
-            loading = loading
-        )
+            isDarkTheme, S.u0_2(scrollState), historyOpened, chooserOpenedState, FlowState(stateState), tickets,
+            lottoViewModel, FlowState(errorState), FlowState(selectedState), FlowState(loadingState)
+        ).h(androidx.compose.foundation.layout.a_2(this), o0.p_2.of(currentComposer), 0)
     }
+}
+
+/**
+ * The QR dialog of the chooser's "QR 코드 스캔" (built by the QR developer): it hands the scanned URL to
+ * ListSubmitCallback(vm, 1) and calls onDismiss. Until then it only closes.
+ */
+var LottoQrDialog: @Composable (onDismiss: () -> Unit, viewModel: GeneratorViewModel) -> Unit = { onDismiss, _ -> onDismiss() }
+
+/** The value of a Boolean state (the delegate getter the Java card bodies call). */
+fun isChecked(state: State<*>): Boolean = state.value as Boolean
+
+/** A view-model flow's State under the MutableState stand-in names; the Java body only reads it. */
+private class FlowState(private val state: State<Any?>) : runtime.MutableState {
+    override var value: Any?
+        get() = state.value
+        set(_) = throw UnsupportedOperationException("read only")
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 }
