@@ -9,4 +9,9 @@ public class K_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Color.Gray (the second spelling) */
+    public static long n() {
+        return v.d_2;
+    }
 }

@@ -22,4 +22,24 @@ public final class i_2 {
     public static n_2 a() {
         return b;
     }
+
+    /** SetMeasurePolicy (the second spelling) */
+    public static h c() {
+        return e;
+    }
+
+    /** SetResolvedCompositionLocals (the second spelling) */
+    public static h e() {
+        return d;
+    }
+
+    /** SetCompositeKeyHash (the second spelling) */
+    public static h b() {
+        return f;
+    }
+
+    /** SetModifier (the second spelling) */
+    public static h d() {
+        return c;
+    }
 }

@@ -18,4 +18,11 @@ class C_2(scheme: androidx.compose.material3.ColorScheme) : AppColors(scheme) {
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     /** errorContainer */
     @JvmField val y: Long = scheme.errorContainer.value.toLong()
+
+    /** errorContainer (the second spelling) */
+    fun a(): Long = y
+    /** onSurface (the second spelling) */
+    fun b(): Long = q
+    /** primary (the second spelling) */
+    fun c(): Long = a
 }

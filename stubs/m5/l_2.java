@@ -18,4 +18,9 @@ public final class l_2 {
     public static List F(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** toList (the second spelling) */
+    public static List J(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

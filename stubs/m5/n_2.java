@@ -14,7 +14,7 @@ public final class n_2 {
 
     /** flatten */
     @SuppressWarnings("unchecked")
-    public static List j(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.flatten(iterable);
+    public static java.util.ArrayList j(Iterable iterable) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.flatten(iterable);
     }
 }

@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.lotto.ui3.LoginScreen
+import app.lotto.ui3.LottoNavHost
 import app.lotto.ui3.SignUpScreen
 
 /** The app's routes: login, sign-up and the five main screens of the bottom bar. */
@@ -14,5 +15,6 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable("login") { LoginScreen(navController) }
         composable("signup") { SignUpScreen(navController) }
+        composable("my_numbers") { LottoNavHost(navController) }
     }
 }

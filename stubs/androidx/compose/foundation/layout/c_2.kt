@@ -14,6 +14,10 @@ object c_2 {
     @JvmField
     val b: p_2 = p_2.of(Modifier.fillMaxSize())
 
+    /** fillMaxWidth() on a modifier (the second spelling) */
+    @JvmStatic
+    fun b(modifier: Modifier): p_2 = p_2.of(modifier.fillMaxWidth())
+
     /** height */
     @JvmStatic
     fun c(modifier: Modifier, height: Float): p_2 = p_2.of(modifier.height(height.dp))

@@ -2,13 +2,13 @@ package app.lotto.ui2;
 
 import S.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
-import common.ViewModelSelectionAction;
+import app.startup.ActionCallback;
 
-import components.StateCardContent;
+import app.lotto.ui.CardContentRenderer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,18 +25,18 @@ import k0.Z0_2;
 
 import o0.M0_2;
 
-import viewmodel.UserLottoError;
-import viewmodel.UserLottoIdle;
-import viewmodel.UserLottoLoading;
-import viewmodel.UserLottoSuccess;
-import viewmodel.UserLottoUiState;
-import viewmodel.UserLottoViewModel;
+import app.lotto.viewmodel.LottoError;
+import app.lotto.viewmodel.LottoIdle;
+import app.lotto.viewmodel.LottoLoading;
+import app.lotto.viewmodel.LottoSuccess;
+import app.lotto.viewmodel.LottoState;
+import app.lotto.viewmodel.GeneratorViewModel;
 
 import app.numberset.q4_2;
 
 /**
  * Renders the body of the lotto history pull-to-refresh box. It shows a description line, then
- * buttons for the mode chosen by z3.h.b(loading), then a section for the current UserLottoUiState.
+ * buttons for the mode chosen by z3.h.b(loading), then a section for the current LottoState.
  * All fields are set once in the constructor and only read here.
  */
 public final class LottoHistoryContent implements y5.f {
@@ -46,12 +46,12 @@ public final class LottoHistoryContent implements y5.f {
     public final o0.V_2 onRefresh;
     public final o0.V_2 uiState;
     public final o0.V_2 selectedIds;
-    public final UserLottoViewModel scope;
+    public final GeneratorViewModel scope;
     public final o0.V_2 selectedRound;
     public final o0.V_2 message;
     public final o0.V_2 isLoadingMore;
 
-    public LottoHistoryContent(boolean isDarkTheme, u0_2 refreshState, o0.V_2 loading, o0.V_2 onRefresh, o0.V_2 uiState, o0.V_2 selectedIds, UserLottoViewModel scope, o0.V_2 selectedRound, o0.V_2 message, o0.V_2 isLoadingMore) {
+    public LottoHistoryContent(boolean isDarkTheme, u0_2 refreshState, o0.V_2 loading, o0.V_2 onRefresh, o0.V_2 uiState, o0.V_2 selectedIds, GeneratorViewModel scope, o0.V_2 selectedRound, o0.V_2 message, o0.V_2 isLoadingMore) {
         this.isDarkTheme = isDarkTheme;
         this.refreshState = refreshState;
         this.loading = loading;
@@ -78,7 +78,7 @@ public final class LottoHistoryContent implements y5.f {
             return l5.q_2.a;
         }
         A0.m_2 modifier = A0.m_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+        A0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
         composer.U(987252022);
         // Dark theme takes the color from the theme object; light theme uses a fixed ARGB
         // constant. The same pattern repeats for every color below.
@@ -118,7 +118,7 @@ public final class LottoHistoryContent implements y5.f {
         W0_2.b("\uc0ac\uc6a9\uc790\uac00 \uad6c\ub9e4\ud55c \ub85c\ub610 \ubc88\ud638\ub97c \uad00\ub9ac\ud569\ub2c8\ub2e4.", androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, mediumSpacing, 7), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 54, 65528);
         W.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing), composer);
         o0.P_2 emptyMarker = o0.l_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+        A0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
         // When z3.h.b(loading) is false, the normal-mode refresh button is shown. The else branch
         // shows editModeButtonContent plus two selection-dependent buttons.
         if (!z3.h.b(this.loading)) {
@@ -136,12 +136,12 @@ public final class LottoHistoryContent implements y5.f {
             composer.U(1031485302);
             long buttonColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a : H0.K_2.d(4284183891L);
             composer.p(false);
-            D0_2.b(refreshClick, fillMaxSize, false, null, k0.j_2.a(buttonColor, 0L, composer, 14), null, null, null, HistoryComposableSingletons.normalModeButtonContent, composer, 805306422, 492);
+            D0_2.b(refreshClick, fillMaxSize, false, null, k0.j_2.a(buttonColor, 0L, composer, 14), null, null, null, SignupComposables.addPasswordButton, composer, 805306422, 492);
             W.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
-            UserLottoUiState state = (UserLottoUiState) this.uiState.getValue();
+            LottoState state = (LottoState) this.uiState.getValue();
             // The toggle row appears only for a non-empty success list. This checks the raw items,
             // so it can show while the grouped list below is empty.
-            if ((state instanceof UserLottoSuccess) && !((Collection) ((UserLottoSuccess) state).items).isEmpty()) {
+            if ((state instanceof LottoSuccess) && !((Collection) ((LottoSuccess) state).userLottos).isEmpty()) {
                 W.O_2 rowPolicy = W.N_2.a(W.j_2.b, A0.b_2.c0, composer, 54);
                 int rowKeyHash = composer.P;
                 o0.f0_2 rowLocalMap = composer.m();
@@ -163,12 +163,12 @@ public final class LottoHistoryContent implements y5.f {
                 // This is created once and never rebuilt. Later passes keep the first instance
                 // even if different loading or selectedIds objects arrive.
                 if (rememberedToggle == emptyMarker) {
-                    rememberedToggle = new StatePairAction(6, this.loading, this.selectedIds);
+                    rememberedToggle = new DialogResetAction(6, this.loading, this.selectedIds);
                     composer.e0(rememberedToggle);
                 }
                 y5.a_2 toggleClick = (y5.a_2) rememberedToggle;
                 composer.p(false);
-                D0_2.e(toggleClick, null, false, null, w0.f.b(-1817632083, new ThemedContent(3, this.isDarkTheme), composer), composer, 196614);
+                D0_2.e(toggleClick, null, false, null, w0.f.b(-1817632083, new ChoiceContent(3, this.isDarkTheme), composer), composer, 196614);
                 composer.p(true);
             }
             composer.p(false);
@@ -211,21 +211,21 @@ public final class LottoHistoryContent implements y5.f {
             composer.U(69298432);
             Object rememberedCancel = composer.K();
             if (rememberedCancel == emptyMarker) {
-                rememberedCancel = new StatePairAction(7, this.loading, this.selectedIds);
+                rememberedCancel = new DialogResetAction(7, this.loading, this.selectedIds);
                 composer.e0(rememberedCancel);
             }
             y5.a_2 cancelClick = (y5.a_2) rememberedCancel;
             composer.p(false);
             A0.p_2 cancelWeight = W.P_2.a(rowScope, modifier);
             float buttonHeight = 48;
-            D0_2.f(cancelClick, androidx.compose.foundation.layout.c_2.c(cancelWeight, buttonHeight), false, null, null, null, null, HistoryComposableSingletons.editModeButtonContent, composer, 805306374);
+            D0_2.f(cancelClick, androidx.compose.foundation.layout.c_2.c(cancelWeight, buttonHeight), false, null, null, null, null, SignupComposables.cancelOutlined4, composer, 805306374);
             composer.U(69315769);
             // This action captures scope and uiState, so it is rebuilt whenever either changes,
             // not only on the first pass.
             boolean uiStateOrScopeChanged = composer.f(this.uiState) | composer.h(this.scope);
             Object rememberedUiStateAction = composer.K();
             if (uiStateOrScopeChanged || rememberedUiStateAction == emptyMarker) {
-                rememberedUiStateAction = new ViewModelUiStateAction(this.scope, this.uiState, this.selectedIds, this.loading, 3);
+                rememberedUiStateAction = new SelectedItemsAction(this.scope, this.uiState, (MutableState) this.selectedIds, (MutableState) this.loading, 3);
                 composer.e0(rememberedUiStateAction);
             }
             y5.a_2 uiStateClick = (y5.a_2) rememberedUiStateAction;
@@ -238,7 +238,7 @@ public final class LottoHistoryContent implements y5.f {
             long primaryColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a : H0.K_2.d(4284183891L);
             composer.p(false);
             k0.i_2 primaryColors = k0.j_2.a(primaryColor, H0.v.b(0.3f, H0.v.d_2), composer, 10);
-            w0.a_2 primaryContent = w0.f.b(135565974, new SelectionContent(this.selectedIds, 5), composer);
+            w0.a_2 primaryContent = w0.f.b(135565974, new ActionButtonContent(this.selectedIds, 5), composer);
             D0_2.b(uiStateClick, weightedButton, hasSelection, null, primaryColors, null, null, null, primaryContent, composer, 805306368, 488);
             composer.p(true);
             composer.U(1961044793);
@@ -247,7 +247,7 @@ public final class LottoHistoryContent implements y5.f {
             // This is rebuilt when scope changes because the action holds the view model. Changes
             // to selectedIds or loading alone keep the stored instance.
             if (scopeChanged || rememberedSelectionAction == emptyMarker) {
-                rememberedSelectionAction = new ViewModelSelectionAction(this.scope, this.selectedIds, this.loading, 4);
+                rememberedSelectionAction = new ActionCallback(this.scope, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.loading, 4);
                 composer.e0(rememberedSelectionAction);
             }
             y5.a_2 selectionClick = (y5.a_2) rememberedSelectionAction;
@@ -260,7 +260,7 @@ public final class LottoHistoryContent implements y5.f {
             long errorColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).w : H0.K_2.d(4292030255L);
             composer.s();
             k0.i_2 errorColors = k0.j_2.a(errorColor, H0.v.b(0.3f, H0.K_2.n()), composer, 10);
-            w0.a_2 errorContent = w0.f.b(434110586, new SelectionContent(this.selectedIds, 6), composer);
+            w0.a_2 errorContent = w0.f.b(434110586, new ActionButtonContent(this.selectedIds, 6), composer);
             D0_2.b(selectionClick, fullWidthButton, hasSelectionForAction, null, errorColors, null, null, null, errorContent, composer, 805306416, 488);
             composer.r();
             composer.s();
@@ -272,13 +272,13 @@ public final class LottoHistoryContent implements y5.f {
             W.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
         }
         composer.s();
-        UserLottoUiState currentState = (UserLottoUiState) this.uiState.getValue();
-        A0.g_2 centerAlignment = A0.b_2.W;
+        LottoState currentState = (LottoState) this.uiState.getValue();
+        androidx.compose.ui.Alignment centerAlignment = A0.b_2.W;
         // Idle renders nothing for the state section.
-        if (currentState instanceof UserLottoIdle) {
+        if (currentState instanceof LottoLoading) {
             composer.U(1916353727);
             composer.s();
-        } else if (currentState instanceof UserLottoLoading) {
+        } else if (currentState instanceof LottoIdle) {
             composer.U(1916497102);
             A0.p_2 loadingBoxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier), 32);
             W0.H_2 loadingBoxPolicy = W.n_2.e(centerAlignment, false);
@@ -306,18 +306,18 @@ public final class LottoHistoryContent implements y5.f {
             B0_2.b(indicatorSize, indicatorColor, 4, 0L, 0, composer, 390, 24);
             composer.r();
             composer.s();
-        } else if (currentState instanceof UserLottoError) {
+        } else if (currentState instanceof LottoError) {
             composer.U(1917182915);
             A0.p_2 errorCardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifier), 0.0f, 8, 1);
             composer.U(1031685025);
             long errorCardColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a() : H0.K_2.d(4294962158L);
             composer.s();
-            D0_2.c(errorCardModifier, null, D0_2.i(errorCardColor, composer), null, w0.f.b(649120210, new StateCardContent(4, (UserLottoError) currentState, this.isDarkTheme), composer), composer, 196614);
+            D0_2.c(errorCardModifier, null, D0_2.i(errorCardColor, composer), null, w0.f.b(649120210, new CardContentRenderer(4, (LottoError) currentState, this.isDarkTheme), composer), composer, 196614);
             composer.s();
-        } else if (currentState instanceof UserLottoSuccess) {
+        } else if (currentState instanceof LottoSuccess) {
             composer.U(1918597135);
-            UserLottoSuccess success = (UserLottoSuccess) currentState;
-            List items = success.items;
+            LottoSuccess success = (LottoSuccess) currentState;
+            List items = success.userLottos;
             M0_2 roundState = this.selectedRound;
             Integer round = (Integer) roundState.getValue();
             composer.U(1031709306);
@@ -328,7 +328,7 @@ public final class LottoHistoryContent implements y5.f {
             Object rememberedGroups = composer.K();
             if (itemsOrRoundChanged || rememberedGroups == emptyMarker) {
                 Integer currentRound = (Integer) roundState.getValue();
-                List allItems = success.items;
+                List allItems = success.userLottos;
                 if (currentRound != null) {
                     // Entries of the selected round, then earlier rounds grouped by round number
                     ArrayList currentRoundItems = new ArrayList<>();
@@ -339,7 +339,7 @@ public final class LottoHistoryContent implements y5.f {
                     }
                     // With round 1100 and items from rounds 1101, 1100 and 1099, this list holds
                     // only the 1100 entries, ordered by LottoComparator(0).
-                    List sortedCurrent = m5.l_2.F(currentRoundItems, new LottoComparator(0));
+                    List sortedCurrent = m5.l_2.F(currentRoundItems, new MatchTotalComparator(0));
                     ArrayList earlierItems = new ArrayList<>();
                     for (Object item : (Iterable) allItems) {
                         // Entries with a round greater than the selected one pass neither test.
@@ -369,7 +369,7 @@ public final class LottoHistoryContent implements y5.f {
                     for (Map.Entry entry : (Set<Map.Entry>) byRound.entrySet()) {
                         // Each round's entries are sorted independently. The null-round branch
                         // below sorts its groups with LottoComparator(2) instead.
-                        sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new LottoComparator(1)));
+                        sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new MatchTotalComparator(1)));
                     }
                     rememberedGroups = new l5.i_2(sortedCurrent, sortedByRound);
                 } else {
@@ -387,7 +387,7 @@ public final class LottoHistoryContent implements y5.f {
                     }
                     Map sortedByRound = new LinkedHashMap<>(m5.x_2.b(byRound.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) byRound.entrySet()) {
-                        sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new LottoComparator(2)));
+                        sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new MatchTotalComparator(2)));
                     }
                     rememberedGroups = new l5.i_2(noCurrentItems, sortedByRound);
                 }
@@ -426,7 +426,7 @@ public final class LottoHistoryContent implements y5.f {
                 composer.U(1961188968);
                 long messageCardColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a() : H0.K_2.d(4294962158L);
                 composer.s();
-                D0_2.c(messageCardModifier, null, D0_2.i(messageCardColor, composer), null, w0.f.b(988048255, new MessageContent(2, str, this.scope, this.isDarkTheme), composer), composer, 196614);
+                D0_2.c(messageCardModifier, null, D0_2.i(messageCardColor, composer), null, w0.f.b(988048255, new CardContent(2, str, this.scope, this.isDarkTheme), composer), composer, 196614);
             }
             composer.s();
             // The empty text is shown only when both parts are empty. With a selected round, this
@@ -502,7 +502,7 @@ public final class LottoHistoryContent implements y5.f {
                         }
                         // Only current-round cards receive their position index; earlier-round
                         // cards below do not.
-                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(2111618781, new CurrentRoundLottoContent(response, isSelected, this.loading, this.selectedIds, index, this.isDarkTheme), composer), composer, 196614);
+                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(2111618781, new LottoCardContent(response, isSelected, this.loading, this.selectedIds, index, this.isDarkTheme), composer), composer, 196614);
                         index = nextIndex;
                     }
                 }
@@ -549,7 +549,7 @@ public final class LottoHistoryContent implements y5.f {
                             cardColor = this.isDarkTheme ? H0.v.b(0.1f, ((k0.C_2) composer.k(k0.E_2.a)).b()) : H0.v.f;
                             composer.s();
                         }
-                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(-809011460, new PreviousRoundLottoContent(response, isSelected, this.loading, this.selectedIds, this.isDarkTheme), composer), composer, 196614);
+                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(-809011460, new LottoRoundCardContent(response, isSelected, this.loading, this.selectedIds, this.isDarkTheme), composer), composer, 196614);
                     }
                 }
                 composer.s();

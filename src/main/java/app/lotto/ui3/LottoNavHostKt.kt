@@ -85,7 +85,7 @@ fun LottoNavHost(navController: NavHostController) {
     LaunchedEffect(scrollState.value, scrollState.maxValue, loading, visible) {
         // Loads only at the bottom edge, never while a load is running, and only while visible is
         // true.
-        if (scrollState.value >= scrollState.maxValue && !loading && visible) {
+        if (scrollState.value >= scrollState.maxValue && !(loading as Boolean) && visible as Boolean) {
             lottoViewModel.loadMore()
         }
     }
