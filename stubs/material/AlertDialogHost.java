@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog, R8 form without the icon slot).
+// Stands for androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog, R8 form without the icon slot), merged with CardKt/CardDefaults (card, colors).
 package material;
 
 public final class AlertDialogHost {
@@ -19,5 +19,16 @@ public final class AlertDialogHost {
                 dismissButton == null ? null : (kotlin.jvm.functions.Function2) w0.a_2.from(dismissButton, 2), title == null ? null : (kotlin.jvm.functions.Function2) w0.a_2.from(title, 2),
                 text == null ? null : (kotlin.jvm.functions.Function2) w0.a_2.from(text, 2), composer.real, 0);
         composer.refresh();
+    }
+
+    /** Card(modifier, shape, colors, elevation, content), as k0.D0_2.c */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, k0.r_2 colors,
+            k0.u_2 elevation, Object content, o0.p_2 composer, int changed) {
+        k0.D0_2.c(modifier, shape, colors, elevation, content, composer, changed);
+    }
+
+    /** CardDefaults.cardColors(containerColor), as k0.D0_2.i */
+    public static k0.r_2 colors(long containerColor, o0.p_2 composer) {
+        return k0.D0_2.i(containerColor, composer);
     }
 }

@@ -6,4 +6,6 @@ open class AppColors(scheme: androidx.compose.material3.ColorScheme) : k0.ColorS
     @JvmField val text: Long = scheme.onSurface.value.toLong()
     /** primary */
     @JvmField val primary: Long = scheme.primary.value.toLong()
+    /** errorContainer */
+    @JvmField val accent: Long = scheme.errorContainer.value.toLong()
 }

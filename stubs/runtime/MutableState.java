@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState extends o0.MutableState {
+public interface MutableState extends o0.MutableState, State {
     /** A real MutableState (say mutableStateOf(x)) under every stand-in name; reads and writes go to it. */
     @SuppressWarnings("unchecked")
     static MutableState of(androidx.compose.runtime.MutableState<?> real) {

@@ -8,4 +8,6 @@ object Alignments {
     @JvmField val CONTENT: Alignment = Alignment.Center
     /** CenterVertically */
     @JvmField val VERTICAL_ITEMS = A0.f(Alignment.CenterVertically)
+    /** Start */
+    @JvmField val START = A0.e_2(Alignment.Start)
 }

@@ -5,6 +5,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
 class T_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
-    /** The real options: keyboardType 3 = Number */
-    @JvmField val real: KeyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
+    /** The real options: keyboardType 3 = Number, 7 = Password */
+    @JvmField val real: KeyboardOptions = KeyboardOptions(keyboardType = when (keyboardType) { 3 -> KeyboardType.Number; 7 -> KeyboardType.Password; else -> KeyboardType.Text })
 }

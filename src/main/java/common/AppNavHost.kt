@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.lotto.ui3.AccountScreen
 import app.lotto.ui3.LoginScreen
 import app.lotto.ui3.SignUpScreen
 
@@ -14,5 +15,6 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable("login") { LoginScreen(navController) }
         composable("signup") { SignUpScreen(navController) }
+        composable("account") { AccountScreen(navController) }
     }
 }

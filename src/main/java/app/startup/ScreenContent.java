@@ -1,7 +1,5 @@
 package app.startup;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import checks.Intrinsics;
 
 import common.BottomBar;
@@ -76,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                A0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.START, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();

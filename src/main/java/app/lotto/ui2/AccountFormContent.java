@@ -1,7 +1,5 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import k0.D0_2;
 
 /**
@@ -29,7 +27,7 @@ public final class AccountFormContent implements y5.e_2 {
 
     @Override
     public final Object j(Object object, Object changed) {
-        FillElement modifier;
+        A0.p_2 modifier;
         o0.p_2 composer = (o0.p_2) object;
         int intValue = ((Number) changed).intValue();
         // When (changed & 3) == 2 and composer.B() is true, only P() runs. For example, changed 2
@@ -44,7 +42,7 @@ public final class AccountFormContent implements y5.e_2 {
             o0.V_2 visibilityState = this.visibilityState;
             o0.V_2 secondState = this.secondState;
             o0.V_2 thirdState = this.thirdState;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            A0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             W.t_2 columnPolicy = W.r_2.a(W.j_2.g(12), A0.b_2.d0, composer, 6);
             int compositeKeyHash = composer.P;
             o0.f0_2 compositionScope = composer.m();
@@ -85,14 +83,14 @@ public final class AccountFormContent implements y5.e_2 {
                 composer.U(-1059814416);
                 long color2 = booleanValue ? ((k0.C_2) composer.k(k0.E_2.a)).y : H0.K_2.d(4294962158L);
                 composer.p(false);
-                D0_2.c(fillModifier, null, D0_2.i(color2, composer), null, w0.f.b(2107640445, new TextLambda(1, errorMessage, booleanValue), composer), composer, 196614);
+                D0_2.c(fillModifier, null, D0_2.i(color2, composer), null, w0.f.b(2107640445, new CardLabelContent(1, (String) errorMessage.getValue(), booleanValue), composer), composer, 196614);
             }
             composer.p(false);
             modifier = fillModifier;
             String value = (String) firstState.getValue();
             n1.H_2 companion = n1.G_2.S;
-            boolean booleanValue2 = z3.i_2.d(visibilityState);
-            FillElement modifier4 = modifier;
+            boolean booleanValue2 = ((Boolean) visibilityState.getValue()).booleanValue();
+            A0.p_2 modifier4 = modifier;
             // When visibility is true, the shared n1.G_2.S is used; when false, a new n1.s_2 is
             // built on each pass. All three fields read the same visibilityState.
             n1.H_2 firstTransformation = booleanValue2 ? companion : new n1.s_2();
@@ -109,7 +107,7 @@ public final class AccountFormContent implements y5.e_2 {
             }
             y5.c_2 textChangeHandler = (y5.c_2) greet;
             composer.p(false);
-            k0.o0_2.a(value, textChangeHandler, fillModifier, false, null, NavigationService.f, null, w0.f.b(-2085979920, new IconLambda(visibilityState, 3), composer), firstTransformation, textStyleHolder, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
+            k0.o0_2.a(value, textChangeHandler, fillModifier, false, null, SettingsComposables.currentPasswordLabel, null, w0.f.b(-2085979920, new PasswordVisibilityContent((runtime.MutableState) visibilityState, 3), composer), firstTransformation, textStyleHolder, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
             String value2 = (String) secondState.getValue();
             n1.H_2 secondTransformation = ((Boolean)visibilityState.getValue()).booleanValue() ? companion : new n1.s_2();
             app.pipeline.T_2 textStyleHolder2 = new app.pipeline.T_2(7, 123);
@@ -121,7 +119,7 @@ public final class AccountFormContent implements y5.e_2 {
             }
             y5.c_2 textChangeHandler2 = (y5.c_2) secondRemembered;
             composer.p(false);
-            k0.o0_2.a(value2, textChangeHandler2, modifier4, false, null, NavigationService.g, null, w0.f.b(-521308633, new IconLambda(visibilityState, 5), composer), secondTransformation, textStyleHolder2, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
+            k0.o0_2.a(value2, textChangeHandler2, modifier4, false, null, SettingsComposables.newPasswordLabel, null, w0.f.b(-521308633, new PasswordVisibilityContent((runtime.MutableState) visibilityState, 5), composer), secondTransformation, textStyleHolder2, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
             String value3 = (String) thirdState.getValue();
             n1.H_2 thirdTransformation = ((Boolean)visibilityState.getValue()).booleanValue() ? companion : new n1.s_2();
             app.pipeline.T_2 textStyleHolder3 = new app.pipeline.T_2(7, 123);
@@ -133,7 +131,7 @@ public final class AccountFormContent implements y5.e_2 {
             }
             y5.c_2 textChangeHandler3 = (y5.c_2) thirdRemembered;
             composer.p(false);
-            k0.o0_2.a(value3, textChangeHandler3, modifier4, false, null, NavigationService.h, null, w0.f.b(2014298792, new IconLambda(visibilityState, 7), composer), thirdTransformation, textStyleHolder3, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
+            k0.o0_2.a(value3, textChangeHandler3, modifier4, false, null, SettingsComposables.newPasswordConfirmLabel, null, w0.f.b(2014298792, new PasswordVisibilityContent((runtime.MutableState) visibilityState, 7), composer), thirdTransformation, textStyleHolder3, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
             composer.p(true);
         }
         return l5.q_2.a;

@@ -33,7 +33,7 @@ public final class WrapperContent implements y5.e_2 {
             int updatedFlags = o0.d.V(1);
             String text = this.title;
             boolean isEnabled = this.enabled;
-            AccountScreenKt.ClickableItem(this.onClick, (y5.a_2) this.content, text, isEnabled, composer, updatedFlags);
+            AccountScreenKt.showConfirmDialog((kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) (y5.a_2) this.content, text, isEnabled, composer.real, updatedFlags);
             return l5.q_2.a;
          }
       default:
@@ -43,7 +43,7 @@ public final class WrapperContent implements y5.e_2 {
             int updatedFlags = o0.d.V(1);
             String text = this.title;
             boolean isEnabled = this.enabled;
-            AccountScreenKt.ComposableItem(this.onClick, (y5.e_2) this.content, text, isEnabled, composer, updatedFlags);
+            AccountScreenKt.showEditDialog((kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) (y5.e_2) this.content, text, isEnabled, composer.real, updatedFlags);
             return l5.q_2.a;
          }
       }

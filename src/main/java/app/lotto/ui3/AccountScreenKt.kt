@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreenKt")
+
 package app.lotto.ui3
 
 import androidx.compose.foundation.background
@@ -19,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,11 +39,10 @@ import coil.compose.LocalImageLoader
 import com.quavavel.lotto.manager.LottoApplication
 import app.lotto.theme.LogoutButtonColor
 import app.lotto.ui2.AccountFormContent
-import app.lotto.ui2.ButtonText
+import app.lotto.ui.DialogButtonContent
 import app.lotto.ui2.CardContent
-import app.lotto.ui2.LogoutButtonLabel
-import app.lotto.ui2.LogoutDialogTitle
-import app.lotto.ui2.PasswordDialogTitle
+import app.lotto.ui2.ChoiceContent
+import app.lotto.ui2.SettingsComposables
 import app.lotto.ui2.ProfileImage
 import app.lotto.ui2.ResultCardContent
 import app.startup.ScreenContent
@@ -50,6 +52,7 @@ import app.lotto.viewmodel.ProfileViewModel
 import app.lotto.viewmodel.UserInfoEmpty
 import app.lotto.viewmodel.UserInfoSuccess
 import app.lotto.viewmodel.handleMyPageState
+import app.lotto.viewmodel.loadUserInfo
 import app.numberset.isDarkTheme
 
 @Composable
@@ -57,10 +60,10 @@ fun showConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, message: Str
     val isDark = isDarkTheme()
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { SurfaceContent(onConfirm, highlighted, isDark) },
-        dismissButton = { ButtonText(onDismiss, highlighted) },
-        title = { LogoutDialogTitle(isDark) },
-        text = { ScreenContent(message, isDark) }
+        confirmButton = { SurfaceContent(y5.a_2 { onConfirm() }, highlighted, isDark).j(o0.p_2.of(currentComposer), 0) },
+        dismissButton = { DialogButtonContent(3, y5.a_2 { onDismiss() }, highlighted).j(o0.p_2.of(currentComposer), 0) },
+        title = { ChoiceContent(4, isDark).j(o0.p_2.of(currentComposer), 0) },
+        text = { ScreenContent(message, isDark).invoke(o0.p_2.of(currentComposer), 0) }
     )
 }
 
@@ -78,7 +81,8 @@ fun AccountScreen(navController: NavController) {
     val uiState by viewModel.state.collectAsState()
     val errorMessage by viewModel.error.collectAsState()
     val tokenManager = remember { application.tokenManager }
-    var isEditDialogVisible by remember { mutableStateOf(false) }
+    val editDialogVisible = remember { mutableStateOf(false) }
+    var isEditDialogVisible by editDialogVisible
     var isLogoutDialogVisible by remember { mutableStateOf(false) }
 
     // The Unit key runs the load once when the screen enters composition, not on every
@@ -112,7 +116,7 @@ fun AccountScreen(navController: NavController) {
             { currentPw, newPw ->
                 viewModel.updatePassword(currentPw, newPw)
             },
-            errorMessage,
+            errorMessage as String?,
             uiState is UserInfoEmpty
         )
     }
@@ -125,7 +129,7 @@ fun AccountScreen(navController: NavController) {
                 isLogoutDialogVisible = false
             },
             { viewModel.logout() },
-            errorMessage,
+            errorMessage as String?,
             uiState is UserInfoEmpty
         )
     }
@@ -176,7 +180,7 @@ fun AccountScreen(navController: NavController) {
             modifier = Modifier.fillMaxWidth(),
             colors = CardDefaults.cardColors(containerColor = primary)
         ) {
-            CardContent(viewModel, { isEditDialogVisible = true }, darkTheme)
+            CardContent(3, viewModel, runtime.MutableState.of(editDialogVisible), darkTheme).h(W.u_2(this), o0.p_2.of(currentComposer), 0)
         }
         // The weighted spacer takes the remaining height of the full-size column, pinning the
         // logout button to the bottom.
@@ -186,7 +190,7 @@ fun AccountScreen(navController: NavController) {
             modifier = Modifier.fillMaxWidth().height(48.dp),
             colors = ButtonDefaults.buttonColors(containerColor = LogoutButtonColor)
         ) {
-            LogoutButtonLabel()
+            SettingsComposables.quitButton.invoke(this, currentComposer, 0)
         }
     }
 }
@@ -199,21 +203,23 @@ fun showEditDialog(
     highlighted: Boolean
 ) {
     // These values live only while the dialog is in composition.
-    val currentPassword = remember { mutableStateOf("") }
-    val newPassword = remember { mutableStateOf("") }
-    val confirmPassword = remember { mutableStateOf("") }
-    val validationError = remember { mutableStateOf<String?>(null) }
-    val passwordVisible = remember { mutableStateOf(false) }
+    val currentPassword = remember { runtime.MutableState.of(mutableStateOf("")) }
+    val newPassword = remember { runtime.MutableState.of(mutableStateOf("")) }
+    val confirmPassword = remember { runtime.MutableState.of(mutableStateOf("")) }
+    val validationError = remember { runtime.MutableState.of(mutableStateOf<String?>(null)) }
+    val passwordVisible = remember { runtime.MutableState.of(mutableStateOf(false)) }
     val isDark = isDarkTheme()
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            ResultCardContent(onConfirm, highlighted, isDark, currentPassword, validationError, newPassword, confirmPassword)
+            ResultCardContent(y5.e_2 { current, new -> onConfirm(current as String, new as String) }, highlighted, isDark, currentPassword, validationError, newPassword, confirmPassword)
+                .invoke(o0.p_2.of(currentComposer), 0)
         },
-        dismissButton = { ButtonText(onDismiss, highlighted) },
-        title = { PasswordDialogTitle() },
+        dismissButton = { DialogButtonContent(4, y5.a_2 { onDismiss() }, highlighted).j(o0.p_2.of(currentComposer), 0) },
+        title = { SettingsComposables.passwordChangeTitle.invoke(currentComposer, 0) },
         text = {
             AccountFormContent(message, isDark, validationError, currentPassword, passwordVisible, newPassword, confirmPassword)
+                .j(o0.p_2.of(currentComposer), 0)
         }
     )
 }

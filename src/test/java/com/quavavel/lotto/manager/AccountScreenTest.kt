@@ -1,0 +1,83 @@
+package com.quavavel.lotto.manager
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account screen (내 정보) through MainActivity, for a user logged in before the start. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreenTest : ViewModelTest() {
+    // Logged in before the rule launches MainActivity, so the app starts with a session.
+    private val email = TestBackend.signUpAndLogIn(app)
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextInput(text)
+
+    private fun inDialog(text: String) = compose.onNode(hasText(text) and hasAnyAncestor(isDialog()))
+
+    private fun openAccount() {
+        waitForText("내 정보")
+        compose.onNodeWithText("내 정보").performClick()
+        waitForText("닉네임: tester")
+    }
+
+    private fun waitForLogin() = waitForText("이메일을 입력해주세요")
+
+    @Test fun showsTheUserAndLogsOut() {
+        openAccount()
+        compose.onNodeWithText(email).assertExists()
+        compose.onNodeWithText("로그아웃").performClick()
+        waitForLogin()
+        assertNull(app.tokenManager.loadSession())
+        compose.activityRule.scenario.recreate()
+        waitForLogin()
+    }
+
+    @Test fun passwordChangeChecksTheCurrentPasswordThenReturnsToLogin() {
+        openAccount()
+        compose.onNodeWithText("비밀번호 변경").performClick()
+        waitForText("현재 비밀번호")
+        type("현재 비밀번호", "wrong-pw")
+        type("새 비밀번호", "newpw99")
+        type("새 비밀번호 확인", "newpw98")
+        inDialog("변경").performClick()
+        waitForText("새 비밀번호가 일치하지 않습니다.")
+        compose.onNodeWithText("새 비밀번호 확인").performTextReplacement("newpw99")
+        inDialog("변경").performClick()
+        waitForText("현재 비밀번호가 일치하지 않습니다.")
+        compose.onNodeWithText("현재 비밀번호").performTextReplacement("pw1234")
+        inDialog("변경").performClick()
+        waitForLogin()
+        assertNull(app.tokenManager.loadSession())
+        assertEquals(401, loginCode(email, "pw1234"))
+        type("이메일을 입력해주세요", email)
+        type("비밀번호를 입력해주세요", "newpw99")
+        compose.onNodeWithText("로그인").performClick()
+        waitForText("내 정보")
+    }
+
+    @Test fun withdrawalAsksThenDeletesTheAccount() {
+        openAccount()
+        compose.onNodeWithText("탈퇴하기").performClick()
+        waitForText("정말로 탈퇴하시겠습니까?")
+        inDialog("탈퇴하기").performClick()
+        waitForLogin()
+        assertEquals(404, loginCode(email, "pw1234"))
+    }
+}
