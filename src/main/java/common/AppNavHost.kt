@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.lotto.ui3.AccountScreen
 import app.lotto.ui3.LoginScreen
 import app.lotto.ui3.LottoNavHost
 import app.lotto.ui3.SignUpScreen
@@ -16,5 +17,6 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
         composable("login") { LoginScreen(navController) }
         composable("signup") { SignUpScreen(navController) }
         composable("my_numbers") { LottoNavHost(navController) }
+        composable("account") { AccountScreen(navController) }
     }
 }
