@@ -8,4 +8,6 @@ open class AppColors(scheme: androidx.compose.material3.ColorScheme) : k0.ColorS
     @JvmField val background: Long = scheme.background.value.toLong()
     /** primary */
     @JvmField val primary: Long = scheme.primary.value.toLong()
+    /** errorContainer */
+    @JvmField val accent: Long = scheme.errorContainer.value.toLong()
 }

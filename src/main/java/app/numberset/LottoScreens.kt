@@ -78,7 +78,7 @@ fun showLottoScreen(navController: NavController) {
     }
 
     val listState = rememberLazyListState()
-    val isDark = DarkThemeHelper.isDark()
+    val isDark = DarkThemeHelper.isDarkTheme(o0.p_2.of(currentComposer))
 
     // Each new result jumps the list back to the first item.
     LaunchedEffect(listState, result) {
