@@ -11,8 +11,11 @@ open class t_2(@JvmField val real: NavHostController) {
     /** NavControllerImpl as navigation-compose's internals see it; nothing the app runs reaches it. */
     @JvmField val b = j2.i_2()
 
+    // NavigationAction is also a Function0 (R8 merged lambdas), which a cast to a one-argument block would refuse.
     @Suppress("UNCHECKED_CAST")
-    fun a(route: String, builder: Any) = real.navigate(route, builder as NavOptionsBuilder.() -> Unit)
+    fun a(route: String, builder: Any) = real.navigate(route) {
+        if (builder is navigation.NavigationAction) builder.invoke(this) else (builder as NavOptionsBuilder.() -> Unit)(this)
+    }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = real.navigate(route, builder)
 

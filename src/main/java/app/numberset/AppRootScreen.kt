@@ -93,13 +93,16 @@ fun RootContent() {
 
     val navController = rememberNavController()
     val pendingRoute by MainActivity.routeState.collectAsState()
+    // The nav host has set its graph once it has an entry.
+    val hasGraph = navController.currentBackStackEntryAsState().value != null
 
-    // Keyed on isReady too: a route that arrives during the splash (a cold start) is taken when it ends.
-    LaunchedEffect(pendingRoute, isReady) {
+    // Keyed on isReady and the graph too: a route that arrives during the splash (a cold start) is taken
+    // once the nav host is there.
+    LaunchedEffect(pendingRoute, isReady, hasGraph) {
         val route = pendingRoute
         // Null or empty routes are ignored. The isReady check keeps navigation from running before
         // AppNavHost has set the graph.
-        if (!route.isNullOrEmpty() && !isReady && tokenManager.hasValidToken()) {
+        if (!route.isNullOrEmpty() && !isReady && hasGraph && tokenManager.hasValidToken()) {
             navController.navigate(route) {
                 // Avoids stacking a second copy when the route is already on top.
                 launchSingleTop = true
