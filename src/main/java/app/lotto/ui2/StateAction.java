@@ -7,19 +7,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action per $id, each acting on the single held state.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements y5.a_2 {
     public final int $id;
     public final MutableState state;
 
     public StateAction(MutableState mutableState, int i) {
         this.$id = i;
         this.state = mutableState;
+    }
+
+    /** The callers take the action under its obfuscated name (b = invoke). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -16,11 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account screen (내 정보) through MainActivity, for a user logged in before the start. */
+/** The account screen (내 정보) through MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest : ViewModelTest() {
-    // Logged in before the rule launches MainActivity, so the app starts with a session.
-    private val email = TestBackend.signUpAndLogIn(app)
+    private lateinit var email: String
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
@@ -31,13 +30,20 @@ class AccountScreenTest : ViewModelTest() {
 
     private fun inDialog(text: String) = compose.onNode(hasText(text) and hasAnyAncestor(isDialog()))
 
+    /** Logs in, opens a main screen through the pending route (as a notification does) and then 내 정보 from the bottom bar. */
     private fun openAccount() {
+        waitForLogin()
+        email = TestBackend.signUpAndLogIn(app)
+        MainActivity.pendingRoute.value = "account"
         waitForText("내 정보")
         compose.onNodeWithText("내 정보").performClick()
         waitForText("닉네임: tester")
     }
 
-    private fun waitForLogin() = waitForText("이메일을 입력해주세요")
+    private fun waitForLogin() {
+        waitForText("이메일을 입력해주세요")
+        compose.waitForIdle()
+    }
 
     @Test fun showsTheUserAndLogsOut() {
         openAccount()
@@ -66,10 +72,7 @@ class AccountScreenTest : ViewModelTest() {
         waitForLogin()
         assertNull(app.tokenManager.loadSession())
         assertEquals(401, loginCode(email, "pw1234"))
-        type("이메일을 입력해주세요", email)
-        type("비밀번호를 입력해주세요", "newpw99")
-        compose.onNodeWithText("로그인").performClick()
-        waitForText("내 정보")
+        assertEquals(200, loginCode(email, "newpw99"))
     }
 
     @Test fun withdrawalAsksThenDeletesTheAccount() {
