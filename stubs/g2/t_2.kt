@@ -4,12 +4,16 @@ package g2
 
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
+import navigation.NavigationAction
 import navigation.NavigationService
 import java.util.WeakHashMap
 
 open class t_2(@JvmField val real: NavHostController) {
+    // NavigationAction is a Function0 and a Function1 at once, which Kotlin's cast to a one-argument function refuses.
     @Suppress("UNCHECKED_CAST")
-    fun a(route: String, builder: Any) = real.navigate(route, builder as NavOptionsBuilder.() -> Unit)
+    fun a(route: String, builder: Any) = real.navigate(route) {
+        if (builder is NavigationAction) builder.invoke(this) else (builder as NavOptionsBuilder.() -> Unit)(this)
+    }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = real.navigate(route, builder)
 

@@ -15,8 +15,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The account screen (내 정보) through MainActivity, against the stand-in server. */
+// A phone-sized screen: on Robolectric's default 320x470 dp the settings card and the bottom button lie below the window.
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest : ViewModelTest() {
     private lateinit var email: String
