@@ -9,6 +9,9 @@ import navigation.NavigationService
 import java.util.WeakHashMap
 
 open class t_2(@JvmField val real: NavHostController) {
+    /** NavControllerImpl as navigation-compose's internals see it; nothing the app runs reaches it. */
+    @JvmField val b = j2.i_2()
+
     // NavigationAction is a Function0 and a Function1 at once, which Kotlin's cast to a one-argument function refuses.
     @Suppress("UNCHECKED_CAST")
     fun a(route: String, builder: Any) = real.navigate(route) {

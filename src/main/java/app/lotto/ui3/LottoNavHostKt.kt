@@ -85,7 +85,7 @@ fun LottoNavHost(navController: NavHostController) {
     LaunchedEffect(scrollState.value, scrollState.maxValue, loading, visible) {
         // Loads only at the bottom edge, never while a load is running, and only while visible is
         // true.
-        if (scrollState.value >= scrollState.maxValue && !loading && visible) {
+        if (scrollState.value >= scrollState.maxValue && !(loading as Boolean) && visible as Boolean) {
             lottoViewModel.loadMore()
         }
     }
@@ -132,9 +132,9 @@ fun LottoNavHost(navController: NavHostController) {
 
 /**
  * The QR dialog of the chooser's "QR 코드 스캔" (built by the QR developer): it hands the scanned URL to
- * ListSubmitCallback(vm, 1) and calls onDismiss. Until then it only closes.
+ * ListSubmitCallback(vm, 1) and calls onDismiss: QrScanDialog.
  */
-var LottoQrDialog: @Composable (onDismiss: () -> Unit, viewModel: GeneratorViewModel) -> Unit = { onDismiss, _ -> onDismiss() }
+var LottoQrDialog: @Composable (onDismiss: () -> Unit, viewModel: GeneratorViewModel) -> Unit = { onDismiss, vm -> QrScanDialog(vm, onDismiss) }
 
 /** The value of a Boolean state (the delegate getter the Java card bodies call). */
 fun isChecked(state: State<*>): Boolean = state.value as Boolean
