@@ -4,6 +4,7 @@ package g2
 
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
+import navigation.NavigationAction
 import navigation.NavigationService
 import java.util.WeakHashMap
 
@@ -15,6 +16,10 @@ open class t_2(@JvmField val real: NavHostController) {
     @Suppress("UNCHECKED_CAST")
     fun a(route: String, builder: Any) = real.navigate(route) {
         if (builder is navigation.NavigationAction) builder.invoke(this) else (builder as NavOptionsBuilder.() -> Unit)(this)
+    // NavigationAction is a Function0 and a Function1 at once, which Kotlin's cast to a one-argument function refuses.
+    @Suppress("UNCHECKED_CAST")
+    fun a(route: String, builder: Any) = real.navigate(route) {
+        if (builder is NavigationAction) builder.invoke(this) else (builder as NavOptionsBuilder.() -> Unit)(this)
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = real.navigate(route, builder)
