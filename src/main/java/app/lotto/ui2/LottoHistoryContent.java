@@ -131,7 +131,7 @@ public final class LottoHistoryContent implements y5.f {
                 rememberedRefresh = new StateAction(this.onRefresh, 8);
                 composer.e0(rememberedRefresh);
             }
-            y5.a_2 refreshClick = (y5.a_2) rememberedRefresh;
+            kotlin.jvm.functions.Function0 refreshClick = (kotlin.jvm.functions.Function0) rememberedRefresh;
             composer.p(false);
             composer.U(1031485302);
             long buttonColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a : H0.K_2.d(4284183891L);
@@ -228,7 +228,7 @@ public final class LottoHistoryContent implements y5.f {
                 rememberedUiStateAction = new SelectedItemsAction(this.scope, this.uiState, (MutableState) this.selectedIds, (MutableState) this.loading, 3);
                 composer.e0(rememberedUiStateAction);
             }
-            y5.a_2 uiStateClick = (y5.a_2) rememberedUiStateAction;
+            kotlin.jvm.functions.Function0 uiStateClick = (kotlin.jvm.functions.Function0) rememberedUiStateAction;
             composer.p(false);
             A0.p_2 weightedButton = androidx.compose.foundation.layout.c_2.c(W.P_2.a(rowScope, modifier), buttonHeight);
             // The button is enabled only while at least one id is selected; an empty set disables
@@ -250,7 +250,7 @@ public final class LottoHistoryContent implements y5.f {
                 rememberedSelectionAction = new ActionCallback(this.scope, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.loading, 4);
                 composer.e0(rememberedSelectionAction);
             }
-            y5.a_2 selectionClick = (y5.a_2) rememberedSelectionAction;
+            kotlin.jvm.functions.Function0 selectionClick = (kotlin.jvm.functions.Function0) rememberedSelectionAction;
             composer.p(false);
             A0.p_2 fullWidthButton = androidx.compose.foundation.layout.c_2.c(fillMaxSize, buttonHeight);
             // This is read again from selectedIds rather than reusing hasSelection. Both read the
