@@ -12,10 +12,6 @@ open class t_2(@JvmField val real: NavHostController) {
     /** NavControllerImpl as navigation-compose's internals see it; nothing the app runs reaches it. */
     @JvmField val b = j2.i_2()
 
-    // NavigationAction is also a Function0 (R8 merged lambdas), which a cast to a one-argument block would refuse.
-    @Suppress("UNCHECKED_CAST")
-    fun a(route: String, builder: Any) = real.navigate(route) {
-        if (builder is navigation.NavigationAction) builder.invoke(this) else (builder as NavOptionsBuilder.() -> Unit)(this)
     // NavigationAction is a Function0 and a Function1 at once, which Kotlin's cast to a one-argument function refuses.
     @Suppress("UNCHECKED_CAST")
     fun a(route: String, builder: Any) = real.navigate(route) {
