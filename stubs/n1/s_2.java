@@ -12,4 +12,15 @@ public class s_2 implements H_2 {
     public TransformedText filter(AnnotatedString text) {
         return real.filter(text);
     }
+
+    // Equal as the real transformations are (same mask), so a field given a new one each pass does not change.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
