@@ -81,8 +81,9 @@ fun LottoNavHost(navController: NavHostController) {
     val scrollState = rememberScrollState()
     val isDarkTheme = isSystemInDarkTheme()
 
-    // Reacts to scrolling and to the loading/visibility flags
-    LaunchedEffect(scrollState.value, scrollState.maxValue, loading, visible) {
+    // Reacts to scrolling and to the visibility flag (keyed on the loading flag too, a load without a cursor
+    // would toggle it and start itself again without end)
+    LaunchedEffect(scrollState.value, scrollState.maxValue, visible) {
         // Loads only at the bottom edge, never while a load is running, and only while visible is
         // true.
         if (scrollState.value >= scrollState.maxValue && !(loading as Boolean) && visible as Boolean) {

@@ -106,7 +106,7 @@ class LottoViewModelTest : ViewModelTest() {
         assertEquals(10, vm.items().size)
         assertEquals(true, vm.visible.value)
         // Two sets of an older ticket sort below the ten: the next page brings them.
-        vm.runJob(QrTicketAdder("https://m.dhlottery.co.kr/?v=1080m010203040506q071011121314", vm, null))
+        vm.runJob(QrTicketAdder("http://lotto.test/?v=1080m010203040506q071011121314", vm, null))
         assertEquals(10, vm.items().size)
         vm.loadMore()
         vm.settle()
@@ -126,7 +126,7 @@ class LottoViewModelTest : ViewModelTest() {
     @Test fun myNumbersDeleteCopyToFavouritesAndQrTickets() {
         TestBackend.signUpAndLogIn(app)
         val vm = viewModel(GeneratorViewModel::class.java)
-        vm.runJob(QrTicketAdder("https://m.dhlottery.co.kr/?v=1085q030912243545m040813192231s000000000000", vm, null))
+        vm.runJob(QrTicketAdder("http://lotto.test/?v=1085q030912243545m040813192231s000000000000", vm, null))
         vm.settle()
         assertNull(vm.selected.value)
         assertEquals(listOf(listOf(3, 9, 12, 24, 35, 45), listOf(4, 8, 13, 19, 22, 31)).toSet(), vm.items().map { it.content.lotto }.toSet())

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The purchased-sets screen ("my_numbers") through MainActivity, logged in against the stand-in server. */
-@Ignore("Opening the screen never idles (Compose recomposes without end once LottoHistoryContent draws); not yet found")
+@Ignore("the screen opens now, but these checks of its content do not pass yet (order of the rounds, selection and paging through the Java body)")
 @RunWith(RobolectricTestRunner::class)
 class MyNumbersScreenTest : ViewModelTest() {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
@@ -53,7 +53,7 @@ class MyNumbersScreenTest : ViewModelTest() {
         open {
             save(listOf(1, 2, 3, 4, 5, 6))
             // round 1092 drew 1 3 4 14 23 34: the first set matches 4, the second none
-            save(qr = "https://m.dhlottery.co.kr/?v=1092q010304142540m404142434445")
+            save(qr = "http://lotto.test/?v=1092q010304142540m404142434445")
         }
         val next = latestRound() + 1
         waitForText("$next 회")
@@ -71,7 +71,7 @@ class MyNumbersScreenTest : ViewModelTest() {
     @Test fun scrollingToTheEndLoadsTheNextPage() {
         open {
             for (i in 0 until 10) save((1..6).map { it + i })
-            save(qr = "https://m.dhlottery.co.kr/?v=1080m010203040506")
+            save(qr = "http://lotto.test/?v=1080m010203040506")
         }
         waitForText("#10")
         assertEquals(0, count("완료된 이전 회차"))

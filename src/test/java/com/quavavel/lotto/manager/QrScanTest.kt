@@ -69,7 +69,7 @@ class QrScanTest : ViewModelTest() {
 
     @Test fun scanningATicketAddsItsSetsAndClosesTheDialog() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        cameraSees("http://m.dhlottery.co.kr/?v=1150m010203040506q071421283542n000000000000123456")
+        cameraSees("http://lotto.test/?v=1150m010203040506q071421283542n000000000000123456")
         val vm = showDialog()
         waitForText("QR 코드 스캔")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("QR 코드 스캔").fetchSemanticsNodes().isEmpty() }
