@@ -1,7 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt (collectionSizeOrDefault, flatten).
 package m5;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class n_2 {
     private n_2() {
@@ -14,7 +14,7 @@ public final class n_2 {
 
     /** flatten */
     @SuppressWarnings("unchecked")
-    public static List j(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.flatten(iterable);
+    public static ArrayList j(Iterable iterable) {
+        return (ArrayList) kotlin.collections.CollectionsKt.flatten(iterable);
     }
 }

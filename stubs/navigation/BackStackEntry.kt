@@ -6,4 +6,8 @@ import androidx.navigation.NavBackStackEntry
 class BackStackEntry(real: NavBackStackEntry) {
     @JvmField val id: String = real.id
     @JvmField val destination = Destination(real.destination.route, real.destination.id)
+
+    // One entry, one value: a state holding it does not change when the same entry comes again.
+    override fun equals(other: Any?) = other is BackStackEntry && other.id == id
+    override fun hashCode() = id.hashCode()
 }

@@ -106,6 +106,7 @@ public final class LottoServer {
     private final List<Entry> records = new ArrayList<>();
     private final List<Entry> favorites = new ArrayList<>();
     private long seq;
+    private final Map<String, Integer> calls = new HashMap<>(); // "GET lotto/ai/recommend" -> count
     private String latestVersion = System.getProperty("lotto.server.latestVersion", "1.0.7");
     private byte[] generatedApk;
 
@@ -158,6 +159,11 @@ public final class LottoServer {
     /** Every refresh token issued so far becomes invalid, so auth/refresh answers 401. */
     public synchronized void revokeRefreshTokens() {
         refreshTokens.clear();
+    }
+
+    /** How many times a route ("GET lotto/ai/recommend") was called. */
+    public synchronized int calls(String call) {
+        return calls.getOrDefault(call, 0);
     }
 
     public synchronized String fcmTokenOf(String email) {
@@ -213,6 +219,7 @@ public final class LottoServer {
         }
         if (call.equals("GET " + APK_PATH)) return apk();
         synchronized (this) {
+            calls.merge(call, 1, Integer::sum);
             User user = null;
             if (!PUBLIC.contains(call)) {
                 String token = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7).trim() : "";

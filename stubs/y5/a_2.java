@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (invoke = b).
+// Stands for kotlin.jvm.functions.Function0 (invoke = b; the same object as y5.Function0).
 package y5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, function.Function0, functions.Function0, functions.ActionCallback, callbacks.ActionCallback {
+public interface a_2 extends Function0 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (invoke = k).
+// Stands for kotlin.jvm.functions.Function1 (invoke = k; the same object as y5.Function1).
 package y5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, function.ConfirmCallback, functions.Function1, functions.ConfirmCallback, callbacks.ConfirmCallback {
+public interface c_2 extends Function1 {
     Object k(Object p1);
 
     @Override

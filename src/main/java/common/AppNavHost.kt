@@ -7,6 +7,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.lotto.ui3.LoginScreen
 import app.lotto.ui3.SignUpScreen
+import app.numberset.DrawHistoryContent
+import app.numberset.DrawResultContent
 
 /** The app's routes: login, sign-up and the five main screens of the bottom bar. */
 @Composable
@@ -14,5 +16,7 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable("login") { LoginScreen(navController) }
         composable("signup") { SignUpScreen(navController) }
+        composable("ai_recommend") { DrawHistoryContent(navController) }
+        composable("favorites") { DrawResultContent(navController) }
     }
 }

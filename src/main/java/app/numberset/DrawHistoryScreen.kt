@@ -8,18 +8,23 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.lotto.ui.ActionLambda
+import app.lotto.ui2.ClearResultCoroutine
+import app.lotto.ui2.RecommendPullRefreshContent
+import app.lotto.ui2.TicketLoadCoroutine
+import app.lotto.viewmodel.AppViewModelFactory
+import app.lotto.viewmodel.StatusViewModel
 import com.quavavel.lotto.manager.LottoApplication
-import viewmodel.DrawHistoryViewModel
-import viewmodel.ViewModelFactory
+import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -28,8 +33,8 @@ import java.util.Locale
 fun DrawHistoryContent(navController: NavHostController) {
     // Fails with a cast exception if the application object is not a LottoApplication.
     val app = LocalContext.current.applicationContext as LottoApplication
-    val viewModel: DrawHistoryViewModel = viewModel(
-        factory = ViewModelFactory(
+    val viewModel: StatusViewModel = viewModel(
+        factory = AppViewModelFactory(
             app.authRepository,
             app.lottoRepository,
             app.appRepository,
@@ -38,49 +43,37 @@ fun DrawHistoryContent(navController: NavHostController) {
     )
     val state by viewModel.state.collectAsState()
     val error by viewModel.error.collectAsState()
-    var isRefreshing by remember { mutableStateOf(false) }
+    val isRefreshing = remember { runtime.MutableState.of(mutableStateOf(false)) }
     // Kept at this level so the flag survives recompositions of DrawHistoryBody.
-    var hasTriggeredAppear by remember { mutableStateOf(false) }
+    val hasTriggeredAppear = remember { runtime.MutableState.of(mutableStateOf(false)) }
     // Starts empty; held here so the selection outlives body recompositions.
-    var selectedRounds by remember { mutableStateOf(emptyList<Int>()) }
+    val selectedRounds = remember { runtime.MutableState.of(mutableStateOf(emptySet<Int>())) }
     // Remembered so the formatter is not rebuilt on every recomposition; Locale.KOREA fixes the
     // output regardless of device locale.
     val dateFormat = remember { SimpleDateFormat("yyyy.MM.dd", Locale.KOREA) }
+    // The body reads the view model's state and message through state holders.
+    val stateHolder = remember { runtime.MutableState.of(mutableStateOf<Any?>(null)) }
+    val errorHolder = remember { runtime.MutableState.of(mutableStateOf<Any?>(null)) }
+    stateHolder.value = state
+    errorHolder.value = error
 
     // Initial load on first composition; pull-to-refresh calls the same method.
-    LaunchedEffect(Unit) {
-        viewModel.refreshRoundList()
-    }
+    LaunchedEffect(Unit, TicketLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     // A new state ends the pull-to-refresh indicator
-    LaunchedEffect(state) {
-        isRefreshing = false
-    }
+    LaunchedEffect(state, ClearResultCoroutine(stateHolder, isRefreshing, null) as suspend CoroutineScope.() -> Unit)
 
     val scrollState = rememberScreenScrollState()
     val darkMode = isDarkMode()
 
     PullToRefreshBox(
-        isRefreshing = isRefreshing,
-        onRefresh = {
-            isRefreshing = true
-            viewModel.refreshRoundList()
-        },
+        isRefreshing = isRefreshing.value as Boolean,
+        onRefresh = { ActionLambda(isRefreshing, 3, viewModel).invoke() },
         modifier = Modifier
             .fillMaxSize()
             .background(if (darkMode) MaterialTheme.colorScheme.background else Color(0xFFF5F5F5)),
     ) {
-        DrawHistoryBody(
-            darkMode = darkMode,
-            scrollState = scrollState,
-            hasTriggeredAppear = hasTriggeredAppear,
-            onAppear = { hasTriggeredAppear = true },
-            state = state,
-            viewModel = viewModel,
-            selectedRounds = selectedRounds,
-            onSelectedRoundsChange = { selectedRounds = it },
-            error = error,
-            dateFormat = dateFormat,
-        )
+        RecommendPullRefreshContent(darkMode, scrollState, hasTriggeredAppear, stateHolder, viewModel, selectedRounds, errorHolder, dateFormat)
+            .invoke(androidx.compose.foundation.layout.a_2(this), o0.p_2.of(currentComposer), 0)
     }
 }

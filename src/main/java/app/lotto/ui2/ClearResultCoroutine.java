@@ -3,7 +3,7 @@ package app.lotto.ui2;
 import kotlin.coroutines.Continuation;
 
 import app.lotto.viewmodel.RecommendIdle;
-import viewmodel.RecommendState;
+import app.lotto.viewmodel.LottoListState;
 
 import app.lotto.ui3.E2_2;
 
@@ -31,7 +31,7 @@ public final class ClearResultCoroutine extends r5.i_2 implements y5.e_2 {
     public final Object m(Object obj) {
         E2_2.b(obj);
         // Clears the flag whenever the state is anything other than RecommendIdle
-        if (!(((RecommendState) stateFlow.getValue()) instanceof RecommendIdle)) {
+        if (!(((LottoListState) stateFlow.getValue()) instanceof RecommendIdle)) {
             resultFlag.setValue(Boolean.FALSE);
         }
         return l5.q_2.a;

@@ -2,9 +2,7 @@ package app.lotto.ui2;
 
 import S.u0_2;
 
-import actions.ClearSelectionAction;
-
-import androidx.compose.foundation.layout.FillElement;
+import app.startup.ActionCallback;
 
 import app.lotto.ui.CardContentRenderer;
 
@@ -25,8 +23,8 @@ import app.lotto.viewmodel.FavoritesError;
 import app.lotto.viewmodel.FavoritesIdle;
 import app.lotto.viewmodel.FavoritesLoading;
 import app.lotto.viewmodel.FavoritesSuccess;
-import viewmodel.FavoritesUiState;
-import viewmodel.FavoritesViewModel;
+import app.lotto.viewmodel.FavoriteState;
+import app.lotto.viewmodel.LottoResultViewModel;
 
 import app.numberset.q4_2;
 
@@ -47,12 +45,12 @@ public final class FavoritesContent implements Function3 {
     public final o0.V_2 onRefresh;
     public final o0.V_2 uiState;
     public final o0.V_2 selectedIds;
-    public final FavoritesViewModel viewModel;
+    public final LottoResultViewModel viewModel;
     public final o0.V_2 errorMessage;
 
     public FavoritesContent(boolean darkTheme, u0_2 refreshState,
                            o0.V_2 isRefreshing, o0.V_2 onRefresh, o0.V_2 uiState,
-                           o0.V_2 selectedIds, FavoritesViewModel viewModel,
+                           o0.V_2 selectedIds, LottoResultViewModel viewModel,
                            o0.V_2 errorMessage) {
         this.darkTheme = darkTheme;
         this.refreshState = refreshState;
@@ -79,7 +77,7 @@ public final class FavoritesContent implements Function3 {
         } else {
             A0.m_2 distribution = A0.m_2.a;
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            A0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             A0.p_2 fillWithPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 24);
             W.t_2 centerHorizontally = W.r_2.a(W.j_2.c, A0.b_2.d0, composer, 0);
             int scopeId = composer.P;
@@ -147,13 +145,13 @@ public final class FavoritesContent implements Function3 {
                 // earlier instance, with the onRefresh it captured, is reused.
                 Object refreshAction = composer.K();
                 if (refreshAction == o0.l_2.a) {
-                    MutableStateAction refreshLambda = new MutableStateAction(onRefresh, 1);
+                    StateAction refreshLambda = new StateAction(onRefresh, 1);
                     composer.e0(refreshLambda);
                     refreshAction = refreshLambda;
                 }
                 composer.p(false);
 
-                FillElement refreshButtonModifier = androidx.compose.foundation.layout.c_2.a;
+                A0.p_2 refreshButtonModifier = androidx.compose.foundation.layout.c_2.a;
                 W.J_2 colors = k0.j_2.a;
 
                 composer.U(-694573329);
@@ -168,7 +166,7 @@ public final class FavoritesContent implements Function3 {
                 composer.p(false);
                 k0.i_2 refreshColors = k0.j_2.a(containerColor, 0L, composer, 14);
 
-                w0.a_2 refreshIcon = FavoritesComposables.refreshButtonContent;
+                w0.a_2 refreshIcon = ActionButtons.addZipContent;
 
                 D0_2.b((Function0) refreshAction, refreshButtonModifier, false, null,
                         refreshColors, null, null, null, refreshIcon, composer, 805306422, 492);
@@ -177,14 +175,14 @@ public final class FavoritesContent implements Function3 {
 
                 // The extra box with hideAction appears only for FavoritesSuccess with at least
                 // one item. Idle, Loading, Error and empty Success add nothing here.
-                FavoritesUiState state = (FavoritesUiState) uiState.getValue();
+                FavoriteState state = (FavoriteState) uiState.getValue();
 
                 if (state instanceof FavoritesSuccess favorites) {
-                    if (!favorites.items.isEmpty()) {
+                    if (!favorites.favorites.isEmpty()) {
                         W.O_2 boxLayout = W.N_2.a(W.j_2.b, A0.b_2.c0, composer, 54);
                         int boxScopeId = composer.P;
                         o0.f0_2 boxScope = composer.m();
-                        FillElement boxModifier = refreshButtonModifier;
+                        A0.p_2 boxModifier = refreshButtonModifier;
                         A0.p_2 boxContent = A0.a_2.c(boxModifier, composer);
                         composer.Y();
 
@@ -227,7 +225,7 @@ public final class FavoritesContent implements Function3 {
             } else {
                 composer.U(-55266375);
 
-                FillElement actionRowModifier = androidx.compose.foundation.layout.c_2.a;
+                A0.p_2 actionRowModifier = androidx.compose.foundation.layout.c_2.a;
                 W.t_2 actionRow = W.r_2.a(W.j_2.g(8), A0.b_2.d0, composer, 6);
                 int actionScopeId = composer.P;
                 o0.f0_2 actionScope = composer.m();
@@ -285,7 +283,7 @@ public final class FavoritesContent implements Function3 {
                 A0.p_2 buttonWeightModifier = W.P_2.a(rowScope, distribution);
                 A0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(buttonWeightModifier, 48.0f);
 
-                w0.a_2 retryIcon = FavoritesComposables.retryButtonContent;
+                w0.a_2 retryIcon = ActionButtons.cancelContent;
                 D0_2.f((Function0) retryAction, buttonModifier, false, null, null, null, null,
                         retryIcon, composer, 805306374);
 
@@ -298,7 +296,7 @@ public final class FavoritesContent implements Function3 {
                 // The handler is rebuilt when uiState or viewModel changed or nothing is cached
                 // yet, so it never keeps an old viewModel or uiState.
                 if (stateChanged || selectAction == o0.l_2.a) {
-                    SelectedItemsAction selectHandler = new SelectedItemsAction(viewModel, uiState, selectedIds, isRefreshing, 1);
+                    SelectedItemsAction selectHandler = new SelectedItemsAction(viewModel, uiState, (androidx.compose.runtime.MutableState) selectedIds, (androidx.compose.runtime.MutableState) isRefreshing, 1);
                     composer.e0(selectHandler);
                     selectAction = selectHandler;
                 }
@@ -321,7 +319,7 @@ public final class FavoritesContent implements Function3 {
                 composer.p(false);
                 k0.i_2 selectionButtonColors = k0.j_2.a(selectionContainerColor, H0.v.b(0.3f, H0.v.d_2), composer, 10);
 
-                w0.a_2 selectionDialog = w0.f.b(1907623414, new SelectionLabel(selectedIds, 1), composer);
+                w0.a_2 selectionDialog = w0.f.b(1907623414, new ActionButtonContent(selectedIds, 1), composer);
                 D0_2.b((Function0) selectAction, selectionButtonModifier, hasSelection, null,
                         selectionButtonColors, null, null, null, selectionDialog, composer, 805306368, 488);
 
@@ -333,7 +331,7 @@ public final class FavoritesContent implements Function3 {
                 // Unlike selectAction, this is rebuilt only when viewModel changes, not when
                 // uiState does.
                 if (viewModelChanged || clearAction == o0.l_2.a) {
-                    clearAction = new ClearSelectionAction(viewModel, selectedIds, isRefreshing, 1);
+                    clearAction = new ActionCallback(viewModel, (runtime.MutableState) selectedIds, (runtime.MutableState) isRefreshing, 1);
                     composer.e0(clearAction);
                 }
                 composer.p(false);
@@ -353,7 +351,7 @@ public final class FavoritesContent implements Function3 {
                 composer.p(false);
                 k0.i_2 clearColors = k0.j_2.a(clearContainerColor, H0.v.b(0.3f, H0.v.d_2), composer, 10);
 
-                w0.a_2 clearDialog = w0.f.b(-2088799270, new SelectionLabel(selectedIds, 2), composer);
+                w0.a_2 clearDialog = w0.f.b(-2088799270, new ActionButtonContent(selectedIds, 2), composer);
                 D0_2.b((Function0) clearAction, clearModifier, hasClearSelection, null,
                         clearColors, null, null, null, clearDialog, composer, 805306416, 488);
 
@@ -377,7 +375,7 @@ public final class FavoritesContent implements Function3 {
 
             // Dispatches on the state subtype. Every branch still emits its own U and p(false)
             // pair, even Idle, which draws nothing.
-            FavoritesUiState stateValue = (FavoritesUiState) uiState.getValue();
+            FavoriteState stateValue = (FavoriteState) uiState.getValue();
 
             if (stateValue instanceof FavoritesIdle) {
                 composer.U(-51842394);
@@ -449,7 +447,7 @@ public final class FavoritesContent implements Function3 {
             } else if (stateValue instanceof FavoritesSuccess) {
                 composer.U(-49961996);
 
-                List<UserFavoriteLottoResponse> favoritesList = ((FavoritesSuccess) stateValue).items;
+                List<UserFavoriteLottoResponse> favoritesList = ((FavoritesSuccess) stateValue).favorites;
                 // A non-null errorMessage adds an error card above the list without replacing it,
                 // so both can show at once.
                 String errorValue = (String) errorMessage.getValue();

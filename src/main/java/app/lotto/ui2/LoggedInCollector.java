@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the flag as soon as the favorite state is no longer loading. */
-public final class LoggedInCollector extends SuspendLambda implements Function2 {
+public final class LoggedInCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<FavoriteState> sessionState;
 
@@ -27,7 +27,7 @@ public final class LoggedInCollector extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoggedInCollector(this.sessionState, this.loggedInState, continuation);
     }
 

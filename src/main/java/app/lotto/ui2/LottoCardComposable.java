@@ -4,7 +4,7 @@ import com.quavavel.lotto.manager.data.model.UserFavoriteLottoResponse;
 
 import androidx.compose.runtime.MutableState;
 
-import app.lotto.cards.FavoriteItemAction;
+import app.startup.ActionCallback;
 import app.lotto.ui.FavoriteUpdateAction;
 import app.numberset.NumberLabels;
 
@@ -54,7 +54,7 @@ public final class LottoCardComposable implements Function3 {
             // The click action is built only when the item changed or nothing is stored yet;
             // otherwise the stored instance is reused.
             if (itemChanged || clickAction == composerEmpty) {
-                clickAction = new FavoriteItemAction(userFavoriteLottoResponse, mutableState, mutableState2, 2);
+                clickAction = new ActionCallback(userFavoriteLottoResponse, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, 2);
                 composer.e0(clickAction);
             }
             Function0 actionCallback = (Function0) clickAction;

@@ -1,12 +1,10 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.quavavel.lotto.manager.data.model.AIRecommendElement;
 
 import H0.ColorKt;
 
-import A0.Modifier;
+import ui.Modifier;
 
 import W.Arrangement;
 import W.ColumnKt;
@@ -15,7 +13,6 @@ import W.RowKt;
 import W.RowScopeInstance;
 import W.SpacerKt;
 
-import h1.TextStyle;
 
 import k0.ColorScheme;
 import k0.TextKt;
@@ -23,9 +20,7 @@ import k0.Typography;
 
 import o0.Composer;
 import o0.MutableState;
-import o0.ProvidableCompositionLocal;
 
-import app.numberset.DrawHistoryScreen;
 import app.numberset.NumberLabels;
 
 import y5.Function0;
@@ -130,7 +125,7 @@ public final class RecommendCardContent implements Function3 {
             // The leading control and its 8-unit spacer appear only when readFlag(onLeftAction) is
             // true. Its inner key group is closed inside the branch, so the outer p(false) below
             // pairs with U(1021683019) on both paths.
-            if (DrawHistoryScreen.readFlag(onLeftAction)) {
+            if ((Boolean) onLeftAction.getValue()) {
                 composer.U(1021689821);
                 boolean selected2 = this.selected;
                 // The callback captures selected2, so it must be rebuilt when selected flips as
@@ -163,7 +158,7 @@ public final class RecommendCardContent implements Function3 {
                 E3.q0_2.t(keyHash2, composer, keyHash2, setKeyHash);
             o0.d.R(weightedModifier2, composer, setModifier);
             // Header row: position label and AI label
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            A0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             W.O_2 measurePolicy2 = RowKt.a(Arrangement.e, A0.b_2.b0, composer, 6);
             int keyHash3 = composer.P;
             o0.f0_2 localMap3 = composer.m();
@@ -180,11 +175,11 @@ public final class RecommendCardContent implements Function3 {
             o0.d.R(fillModifier2, composer, setModifier);
             // Position is one-based: index 0 is passed as 1 after "#".
             String text = q.q_2.c("#", index + 1);
-            ProvidableCompositionLocal typographyLocal = k0.Z0_2.a;
+            o0.N0_2 typographyLocal = k0.Z0_2.a;
             TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).n, composer, 0, 65534);
             AIRecommendElement recommendElement = this.element;
             String ai = recommendElement.getAi();
-            TextStyle style = ((Typography) composer.k(typographyLocal)).l;
+            h1.I_2 style = ((Typography) composer.k(typographyLocal)).l;
             composer.U(-1550161338);
             // Highlighting changes only the AI text color. The style read at 234 is used either
             // way.

@@ -8,8 +8,6 @@ import com.quavavel.lotto.manager.data.model.RecommendResponse;
 
 import app.lotto.ui.CardContentRenderer;
 
-import app.numberset.DrawHistoryScreen;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -102,7 +100,7 @@ public final class RecommendPullRefreshContent implements y5.f {
             W0_2.b("AI 가 분석한 추천 번호를 확인하세요.", androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, 16, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 65528);
             // The row gets 8 spacing only while $isLoading is true. That is also the only case in
             // which it has children.
-            W.O_2 rowPolicy = W.N_2.a(DrawHistoryScreen.readFlag(this.$isLoading) ? W.j_2.g(8) : W.j_2.b, A0.b_2.b0, composer, 0);
+            W.O_2 rowPolicy = W.N_2.a((Boolean) this.$isLoading.getValue() ? W.j_2.g(8) : W.j_2.b, A0.b_2.b0, composer, 0);
             int rowHash = composer.P;
             o0.f0_2 rowLocals = composer.m();
             A0.p_2 rowModifier = A0.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
@@ -135,7 +133,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                 y5.a_2 onReset = (y5.a_2) resetAction;
                 composer.p(false);
                 A0.p_2 resetModifier = androidx.compose.foundation.layout.c_2.c(W.P_2.a(rowScope, modifier), 48);
-                D0_2.f(onReset, resetModifier, false, null, null, null, null, RecommendButtonContents.resetButtonContent, composer, 805306374);
+                D0_2.f(onReset, resetModifier, false, null, null, null, null, DialogButtons.cancelOutlinedContent, composer, 805306374);
                 composer.U(2146832429);
                 // The submit action captures $viewModel and $recommendState. It is rebuilt
                 // whenever either reports a change, so a click never goes to an old view model or
@@ -143,7 +141,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                 boolean dependenciesChanged = composer.f(this.$recommendState) | composer.h(this.$viewModel);
                 Object submitAction = composer.K();
                 if (dependenciesChanged || submitAction == empty) {
-                    submitAction = new SelectedItemsAction(this.$viewModel, this.$recommendState, this.$selectedIndices, this.$isLoading, 0);
+                    submitAction = new SelectedItemsAction(this.$viewModel, this.$recommendState, (androidx.compose.runtime.MutableState) this.$selectedIndices, (androidx.compose.runtime.MutableState) this.$isLoading, 0);
                     composer.e0(submitAction);
                 }
                 y5.a_2 onSubmit = (y5.a_2) submitAction;
@@ -374,7 +372,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                         }
                         // The card receives its flattened index together with both state holders,
                         // so a toggle inside it refers to the same position this loop checked.
-                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(610049930, new RecommendCardContent(index, contains, isLoading, selectedIndices, element, this.$darkTheme), composer), composer, 196614);
+                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(610049930, new RecommendCardContent(index, contains, (o0.MutableState) isLoading, (o0.MutableState) selectedIndices, element, this.$darkTheme), composer), composer, 196614);
                         index = nextIndex;
                     }
                     composer.p(false);

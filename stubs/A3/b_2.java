@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package A3;
+
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged DisposableEffectResult of navigation-compose; nothing the app runs reaches it.
+package M2;
+
+public class g_2 {
+    public g_2(g2.d backStackEntry, int kind, h2.l_2 observer) {
+    }
+}
