@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.ColorScheme; letters follow the constructor order.
 package k0
 
-class C_2(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme) {
+class C_2(scheme: androidx.compose.material3.ColorScheme) : AppColors(scheme) {
     /** onPrimary */
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
     /** primaryContainer */
@@ -18,4 +18,11 @@ class C_2(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme) 
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     /** errorContainer */
     @JvmField val y: Long = scheme.errorContainer.value.toLong()
+
+    /** errorContainer (the second spelling) */
+    fun a(): Long = y
+    /** onSurface (the second spelling) */
+    fun b(): Long = q
+    /** primary (the second spelling) */
+    fun c(): Long = a
 }

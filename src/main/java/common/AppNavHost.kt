@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.lotto.ui3.AccountScreen
 import app.lotto.ui3.LoginScreen
+import app.lotto.ui3.LottoNavHost
 import app.lotto.ui3.SignUpScreen
 import app.numberset.DrawHistoryContent
 import app.numberset.DrawResultContent
@@ -17,6 +19,8 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
         composable("login") { LoginScreen(navController) }
         composable("signup") { SignUpScreen(navController) }
         composable("ai_recommend") { DrawHistoryContent(navController) }
+        composable("my_numbers") { LottoNavHost(navController) }
         composable("favorites") { DrawResultContent(navController) }
+        composable("account") { AccountScreen(navController) }
     }
 }
