@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.map
 import navigation.BackStackEntry
 
 class WrappedFlow(private val source: FlowSource) : Flow<BackStackEntry> by source.flow.map({ BackStackEntry(it) }) {
-    // collectAsState keys its collection on the flow: the wrapper built on each recomposition is the same flow.
+    // The bar builds a new WrappedFlow on each composition; one over the same source is the same flow,
+    // so collectAsState keeps its collector (and state) instead of restarting it every frame.
     override fun equals(other: Any?) = other is WrappedFlow && other.source.flow == source.flow
     override fun hashCode() = source.flow.hashCode()
 }

@@ -7,7 +7,7 @@ class BackStackEntry(real: NavBackStackEntry) {
     @JvmField val id: String = real.id
     @JvmField val destination = Destination(real.destination.route, real.destination.id)
 
-    // One entry, one value: a state holding it does not change when the same entry comes again.
+    // The same entry, wrapped again, is equal (as the real entry is), so a state holding it does not change.
     override fun equals(other: Any?) = other is BackStackEntry && other.id == id
     override fun hashCode() = id.hashCode()
 }

@@ -68,7 +68,7 @@ fun DrawHistoryContent(navController: NavHostController) {
 
     PullToRefreshBox(
         isRefreshing = isRefreshing.value as Boolean,
-        onRefresh = { ActionLambda(isRefreshing, 3, viewModel).invoke() },
+        onRefresh = { ActionLambda(viewModel, 3, isRefreshing).invoke() },
         modifier = Modifier
             .fillMaxSize()
             .background(if (darkMode) MaterialTheme.colorScheme.background else Color(0xFFF5F5F5)),

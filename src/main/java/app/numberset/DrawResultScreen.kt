@@ -83,7 +83,7 @@ fun DrawResultContent(navController: NavHostController) {
 
     PullToRefreshBox(
         isRefreshing = isRefreshing.value as Boolean,
-        onRefresh = { ActionLambda(isRefreshing, 4, viewModel).invoke() },
+        onRefresh = { ActionLambda(viewModel, 4, isRefreshing).invoke() },
         modifier = Modifier
             .fillMaxSize()
             .background(if (darkMode) MaterialTheme.colorScheme.background else Color(0xFFF5F5F5)),

@@ -1,6 +1,6 @@
 package app.lotto.ui2;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import app.lotto.viewmodel.AuthState;
 import app.lotto.viewmodel.LoginState;

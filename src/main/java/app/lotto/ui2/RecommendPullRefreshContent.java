@@ -144,7 +144,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                     submitAction = new SelectedItemsAction(this.$viewModel, this.$recommendState, (androidx.compose.runtime.MutableState) this.$selectedIndices, (androidx.compose.runtime.MutableState) this.$isLoading, 0);
                     composer.e0(submitAction);
                 }
-                y5.a_2 onSubmit = (y5.a_2) submitAction;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                 composer.p(false);
                 A0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.c(W.P_2.a(rowScope, modifier), 48);
                 // Submit is enabled only when at least one card index is selected. An empty set
