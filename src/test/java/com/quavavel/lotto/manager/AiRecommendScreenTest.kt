@@ -7,6 +7,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.quavavel.lotto.manager.data.model.RecommendResponse
@@ -62,8 +63,8 @@ class AiRecommendScreenTest : ViewModelTest() {
 
     @Test fun selectingTwoSetsAddsThemAsPurchasedSets() {
         val rec = open()
-        compose.onNodeWithText("#1").performTouchInput { longClick() } // enters selection mode with #1
-        compose.onNodeWithText("#2").performClick()
+        compose.onNodeWithText("#1").performScrollTo().performTouchInput { longClick() } // enters selection mode with #1
+        compose.onNodeWithText("#2").performScrollTo().performClick()
         compose.onNodeWithText("내 로또에 추가 (2)").performClick()
         waitForText("2개의 번호가 구매 번호에 추가되었습니다.")
         val mine = myRecords()

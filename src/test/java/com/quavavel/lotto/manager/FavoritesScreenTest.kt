@@ -9,6 +9,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -51,8 +52,8 @@ class FavoritesScreenTest : ViewModelTest() {
     }
 
     private fun select(vararg cards: String) {
-        compose.onNodeWithText(cards[0]).performTouchInput { longClick() } // enters selection mode with the first
-        for (card in cards.drop(1)) compose.onNodeWithText(card).performClick()
+        compose.onNodeWithText(cards[0]).performScrollTo().performTouchInput { longClick() } // enters selection mode with the first
+        for (card in cards.drop(1)) compose.onNodeWithText(card).performScrollTo().performClick()
     }
 
     private fun typeInDialog(text: String) {
