@@ -11,6 +11,7 @@ import app.lotto.ui3.LottoNavHost
 import app.lotto.ui3.SignUpScreen
 import app.numberset.DrawHistoryContent
 import app.numberset.DrawResultContent
+import app.numberset.showLottoScreen
 
 /** The app's routes: login, sign-up and the five main screens of the bottom bar. */
 @Composable
@@ -18,6 +19,7 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable("login") { LoginScreen(navController) }
         composable("signup") { SignUpScreen(navController) }
+        composable("home") { showLottoScreen(navController) }
         composable("ai_recommend") { DrawHistoryContent(navController) }
         composable("my_numbers") { LottoNavHost(navController) }
         composable("favorites") { DrawResultContent(navController) }
