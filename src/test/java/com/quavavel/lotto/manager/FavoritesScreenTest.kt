@@ -101,8 +101,10 @@ class FavoritesScreenTest : ViewModelTest() {
         compose.onNodeWithText("삭제 (2)").performClick()
         waitFor { favourites().size == 1 }
         assertEquals(listOf(setB), favourites())
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("#2").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("#1").assertExists()
+        // The list reloads: one card is left.
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("#1").fetchSemanticsNodes().size == 1 && compose.onAllNodesWithText("#2").fetchSemanticsNodes().isEmpty()
+        }
     }
 
     @Test fun copyingSelectedFavouritesAddsThemAsPurchasedSets() {
