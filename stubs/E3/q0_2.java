@@ -1,4 +1,4 @@
-// Stands for R8 outlines (E3.q0_2, merged): the SetCompositeKeyHash update, a data-class hashCode step, a toString tail.
+// Stands for R8 outlines (E3.q0_2, merged): the SetCompositeKeyHash update, a data-class hashCode step, a toString tail; g and i are Play-services internals.
 package E3;
 
 public final class q0_2 {
@@ -23,5 +23,15 @@ public final class q0_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** The measurement service client of a measurement object (Play-services internals); nothing the app runs reaches it. */
+    public static j1_2 g(o0_2 measurement) {
+        return null;
+    }
+
+    /** R8-outlined "unexpected element" error of an iterator; nothing the app runs reaches it. */
+    public static RuntimeException i(java.util.Iterator iterator) {
+        return new IllegalStateException(String.valueOf(iterator.next()));
     }
 }
