@@ -4,11 +4,9 @@ import app.lotto.ui3.AccountScreenKt;
 import app.lotto.ui3.LottoNavHostKt;
 import app.lotto.ui3.SignUpScreenKt;
 import l5.Unit;
-import app.numberset.DrawHistoryScreen;
-import app.numberset.DrawResultScreen;
-import screens.HomeScreenKt;
-import screens.ListScreenKt;
-import app.numberset.LottoScreens;
+import app.numberset.DrawHistoryScreenKt;
+import app.numberset.DrawResultScreenKt;
+import app.numberset.LottoScreensKt;
 import y5.Function2;
 
 public final class UpdateScreenLambda implements Function2 {
@@ -28,32 +26,32 @@ public final class UpdateScreenLambda implements Function2 {
         // Throws if the second argument is null or not an Integer; its value is otherwise unused.
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).getClass();
-        // Kinds 0 to 6 map to one screen each, and 7 or any other value shows SignUpScreen. Every
+        // Kinds 0 to 6 map to one screen each (0 and 4, home and list, fold into the winning-numbers screen 3),
         // screen receives the same view model and o0.d.V(1).
         switch (this.kind) {
             case 0:
-                HomeScreenKt.HomeScreen(viewModel, composer, o0.d.V(1));
+                LottoScreensKt.showLottoScreen(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 1:
-                DrawHistoryScreen.DrawHistoryContent(viewModel, composer, o0.d.V(1));
+                DrawHistoryScreenKt.DrawHistoryContent(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 2:
-                DrawResultScreen.DrawResultContent(viewModel, composer, o0.d.V(1));
+                DrawResultScreenKt.DrawResultContent(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 3:
-                LottoScreens.showLottoScreen(viewModel, composer, o0.d.V(1));
+                LottoScreensKt.showLottoScreen(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 4:
-                ListScreenKt.ListScreen(viewModel, composer, o0.d.V(1));
+                LottoScreensKt.showLottoScreen(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 5:
-                LottoNavHostKt.LottoNavHost(viewModel, composer, o0.d.V(1));
+                LottoNavHostKt.LottoNavHost(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 6:
-                AccountScreenKt.AccountScreen(viewModel, composer, o0.d.V(1));
+                AccountScreenKt.AccountScreen(viewModel.real, composer.real, o0.d.V(1));
                 break;
             default:
-                SignUpScreenKt.SignUpScreen(viewModel, composer, o0.d.V(1));
+                SignUpScreenKt.SignUpScreen(viewModel.real, composer.real, o0.d.V(1));
                 break;
         }
         return Unit.INSTANCE;
