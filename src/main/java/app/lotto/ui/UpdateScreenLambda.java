@@ -27,7 +27,7 @@ public final class UpdateScreenLambda implements Function2 {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 to 6 map to one screen each (0 and 4, home and list, fold into the winning-numbers screen 3),
-        // screen receives the same view model and o0.d.V(1).
+        // and 7 or any other value shows SignUpScreen. Every screen receives the same view model and o0.d.V(1).
         switch (this.kind) {
             case 0:
                 LottoScreensKt.showLottoScreen(viewModel.real, composer.real, o0.d.V(1));
