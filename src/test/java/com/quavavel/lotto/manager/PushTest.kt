@@ -3,6 +3,7 @@ package com.quavavel.lotto.manager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest : ViewModelTest() {
@@ -25,8 +27,12 @@ class PushTest : ViewModelTest() {
     private val service by lazy { Robolectric.buildService(LottoFirebaseMessagingService::class.java).create().get() }
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    private fun push(vararg data: Pair<String, String>) =
+    // Each message gets the current time in ms as its notification id and request code, so time moves on after each.
+    private fun push(vararg data: Pair<String, String>) {
         service.onMessageReceived(RemoteMessage.Builder("server@fcm").setData(mapOf(*data)).build())
+        Thread.sleep(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2))
+    }
 
     @Test fun eachTypePostsOnItsChannelWithItsRoute() {
         push("type" to "WINNING_ANNOUNCED", "title" to "1151회 당첨 번호", "body" to "확인하세요")
