@@ -49,7 +49,7 @@ public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
       o0.Z_2 position = scrollState.a;
       if (position.g() > 0 && scrollState.d_2.g() > 0 && position.g() + 200 >= scrollState.d_2.g() && !(Boolean) this.isLoading.getValue() && (Boolean) this.canLoadMore.getValue()) {
          GeneratorViewModel model = this.viewModel;
-         if (!(Boolean) model.isLoading.getValue() && (Boolean) model.hasMore.getValue()) {
+         if (!(Boolean) model.loading.getValue() && (Boolean) model.visible.getValue()) {
             I5.y_2.p(androidx.lifecycle.N_2.i(model), null, new LoadLottoHistoryTask(model, null), 3);
          }
       }
