@@ -9,13 +9,13 @@ import app.lotto.ui3.E2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoritesRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class FavoritesRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M2.a_2 repository;
 
 
     public FavoritesRefreshCoroutine(M2.a_2 repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

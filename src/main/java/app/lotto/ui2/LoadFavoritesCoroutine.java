@@ -9,12 +9,12 @@ import app.lotto.viewmodel.HistoryViewModel;
 
 import app.lotto.ui3.E2_2;
 
-public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
     public LoadFavoritesCoroutine(HistoryViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
