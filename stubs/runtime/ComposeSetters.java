@@ -6,6 +6,6 @@ public final class ComposeSetters {
     }
 
     public static MutableValueState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
-        return new MutableValueState.Wrapper(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+        return (MutableValueState) MutableState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 }

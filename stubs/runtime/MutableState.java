@@ -59,7 +59,7 @@ public interface MutableState extends o0.MutableState, State {
         }
     }
 
-    final class Wrapper implements MutableState {
+    final class Wrapper implements MutableValueState {
         public final androidx.compose.runtime.MutableState<Object> real;
 
         Wrapper(androidx.compose.runtime.MutableState<Object> real) {
