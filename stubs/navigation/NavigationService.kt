@@ -6,4 +6,6 @@ import navstate.NavControllerState
 
 class NavigationService(real: NavHostController) : NavigationController(real) {
     @JvmField val impl = NavControllerState(real)
+    // Plain: the controller's deepLinkHandled flag the saver reads; nothing the app runs reaches it.
+    @JvmField var deepLinkHandled = false
 }

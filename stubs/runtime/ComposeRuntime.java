@@ -22,4 +22,21 @@ public final class ComposeRuntime {
     public static void set(Object value, o0.p_2 composer, kotlin.jvm.functions.Function2 setter) {
         o0.d.R(value, composer, setter);
     }
+
+    // Plain: the lazy grid and the root restart kinds (LazyGridComposables, StateSaver); nothing the app runs reaches them.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static UpdatedState rememberUpdatedState(Object value, Composer composer) {
+        return new UpdatedState();
+    }
+
+    public static Object mutableIntStateOf(int value) {
+        return null;
+    }
+
+    public static support.TaskScope createCoroutineScope(Composer composer) {
+        return new support.TaskScope();
+    }
 }

@@ -2,6 +2,9 @@
 package runtime;
 
 public class Sentinel extends ComposeMarker {
+    /** Stands for referentialEqualityPolicy() (the lazy grid's derived states); nothing the app runs reaches it. */
+    public static final Sentinel REFERENTIAL_EQUALITY = new Sentinel();
+
     protected Sentinel() {
     }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.FlingBehavior; nothing the app runs reaches it.
+package gestures;
+
+public interface FlingBehavior {
+}

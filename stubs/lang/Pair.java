@@ -1,0 +1,5 @@
+// Stands for kotlin.Pair; nothing the app runs reaches it.
+package lang;
+
+public class Pair {
+}
