@@ -1,13 +1,14 @@
 package com.quavavel.lotto.manager
 
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -16,14 +17,12 @@ import com.quavavel.lotto.manager.data.model.UserLottoCreateRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The purchased-sets screen ("my_numbers") through MainActivity, logged in against the stand-in server. */
-@Ignore("the screen opens now, but these checks of its content do not pass yet (order of the rounds, selection and paging through the Java body)")
 @RunWith(RobolectricTestRunner::class)
 class MyNumbersScreenTest : ViewModelTest() {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
@@ -60,11 +59,12 @@ class MyNumbersScreenTest : ViewModelTest() {
         waitForText("완료된 이전 회차")
         waitForText("당첨: 4개 일치")
         waitForText("0개 일치")
-        val top = { t: String -> compose.onAllNodesWithText(t, substring = true).onFirst().fetchSemanticsNode().boundsInRoot.top }
+        val top = { t: String -> compose.onAllNodesWithText(t, substring = true).onFirst().fetchSemanticsNode().positionInRoot.y }
         assertTrue(top("$next 회") < top("완료된 이전 회차"))
 
         save(listOf(7, 8, 9, 10, 11, 12)) // added elsewhere: only a reload shows it
-        compose.onRoot().performTouchInput { swipeDown() }
+        // a pull past the threshold (the drag counts half): from the column's top to well below it
+        compose.onNode(hasScrollAction()).performTouchInput { swipeDown(endY = bottom + 300f) }
         waitFor { count("#2") > 0 }
     }
 
@@ -75,7 +75,8 @@ class MyNumbersScreenTest : ViewModelTest() {
         }
         waitForText("#10")
         assertEquals(0, count("완료된 이전 회차"))
-        repeat(5) { compose.onRoot().performTouchInput { swipeUp() } }
+        compose.onNodeWithText("#10").performScrollTo()
+        repeat(3) { compose.onNode(hasScrollAction()).performTouchInput { swipeUp() } }
         waitForText("완료된 이전 회차")
     }
 
@@ -87,9 +88,12 @@ class MyNumbersScreenTest : ViewModelTest() {
             compose.onNodeWithText("수동 입력").performClick()
             compose.onNode(hasSetTextAction()).performTextInput(text)
         }
-        for (bad in listOf("1 2 3 4 5 46", "1 2 3 4 5 5", "1 2 3 4 5 6 7")) {
+        // the field breaks a line after its sixth number: seven numbers become sets 2 and 3 (set 3 not
+        // valid, no error), and a set of seven after the break shows its error
+        for ((bad, shown) in listOf("1 2 3 4 5 46" to "세트 2: 잘못된 번호 46", "1 2 3 4 5 5" to "세트 2: 중복 번호 5",
+                "1 2 3 4 5 6 7" to "인식된 세트: 3", (1..13).joinToString(" ") to "세트 3: 번호 초과 (7개)")) {
             dialog("7 8 9 10 11 12\n$bad")
-            waitForText("세트 2:")
+            waitForText(shown)
             compose.onNodeWithText("확인").performClick()
             compose.onNodeWithText("취소").performClick()
             compose.waitForIdle()
@@ -109,15 +113,15 @@ class MyNumbersScreenTest : ViewModelTest() {
         }
         waitForText("#3")
         compose.onNodeWithContentDescription("선택").performClick()
-        compose.onNodeWithText("#1").performClick()
-        compose.onNodeWithText("#2").performClick()
+        compose.onNodeWithText("#1").performScrollTo().performClick()
+        compose.onNodeWithText("#2").performScrollTo().performClick()
         compose.onNodeWithText("즐겨찾기 (2)").performClick()
         waitForText("2개의 번호가 즐겨찾기에 추가되었습니다.")
         val favourites = runBlocking { app.lottoRepository.api.getFavoriteLottos().body()!! }
         assertEquals(2, favourites.size)
 
         compose.onNodeWithContentDescription("선택").performClick()
-        compose.onNodeWithText("#1").performClick()
+        compose.onNodeWithText("#1").performScrollTo().performClick()
         compose.onNodeWithText("삭제 (1)").performClick()
         waitFor { myRecords().size == 2 }
         waitFor { count("#3") == 0 }
