@@ -59,7 +59,7 @@ class AccountScreenTest : ViewModelTest() {
         waitForLogin()
     }
 
-    @Ignore("the open password dialog never lets Compose get idle (a recomposition loop in its bodies, not yet found)")
+    @Ignore("inside MainActivity the open password dialog never lets Compose get idle (each body composes once and no state changes; cause not found yet)")
     @Test fun passwordChangeChecksTheCurrentPasswordThenReturnsToLogin() {
         openAccount()
         compose.onNodeWithText("비밀번호 변경").performClick()
