@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.lotto.ui3.QrScanDialog
 import app.lotto.viewmodel.GeneratorViewModel
-import com.quavavel.lotto.manager.data.model.UserLottoResponse
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
@@ -67,19 +66,17 @@ class QrScanTest : ViewModelTest() {
         return vm
     }
 
-    @Test fun scanningATicketAddsItsSetsAndClosesTheDialog() {
+    @Test fun scanningATicketFromTheChooserAddsItsSetsAndClosesTheDialog() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         cameraSees("http://lotto.test/?v=1150m010203040506q071421283542n000000000000123456")
-        val vm = showDialog()
-        waitForText("QR 코드 스캔")
+        MainActivity.pendingRoute.value = "my_numbers"
+        waitForText("사용자가 구매한 로또 번호를 관리합니다.")
+        compose.onNodeWithText("내 번호 추가").performClick()
+        compose.onNodeWithText("QR 코드 스캔").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("QR 코드 스캔").fetchSemanticsNodes().isEmpty() }
-        // The add and the list reload run on OkHttp's threads and report on the main looper.
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.numberList.size < 2 && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            compose.waitForIdle()
-        }
-        val sets = vm.numberList.map { (it as UserLottoResponse).content }
+        compose.waitUntil(10_000) { myRecords().size == 2 }
+        waitForText("완료된 이전 회차")
+        val sets = myRecords().map { it.content }
         assertEquals(listOf(listOf(1, 2, 3, 4, 5, 6), listOf(7, 14, 21, 28, 35, 42)), sets.map { it.lotto }.sortedBy { it[0] })
         assertEquals(listOf(1150, 1150), sets.map { it.roundNumber })
     }
