@@ -109,7 +109,7 @@ fun LottoNavHost(navController: NavHostController) {
     }
 
     if (qrDialogOpen) {
-        LottoQrDialog({ qrDialogOpen = false }, lottoViewModel)
+        QrScanDialog(lottoViewModel) { qrDialogOpen = false }
     }
 
     // The flag is set true here and set false only by the state effect above.
@@ -130,12 +130,6 @@ fun LottoNavHost(navController: NavHostController) {
         ).h(androidx.compose.foundation.layout.a_2(this), o0.p_2.of(currentComposer), 0)
     }
 }
-
-/**
- * The QR dialog of the chooser's "QR 코드 스캔" (built by the QR developer): it hands the scanned URL to
- * ListSubmitCallback(vm, 1) and calls onDismiss: QrScanDialog.
- */
-var LottoQrDialog: @Composable (onDismiss: () -> Unit, viewModel: GeneratorViewModel) -> Unit = { onDismiss, vm -> QrScanDialog(vm, onDismiss) }
 
 /** The value of a Boolean state (the delegate getter the Java card bodies call). */
 fun isChecked(state: State<*>): Boolean = state.value as Boolean

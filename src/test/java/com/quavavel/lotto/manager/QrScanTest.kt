@@ -1,19 +1,10 @@
 package com.quavavel.lotto.manager
 
 import android.Manifest
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.lotto.ui3.QrScanDialog
-import app.lotto.viewmodel.GeneratorViewModel
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
@@ -52,27 +43,18 @@ class QrScanTest : ViewModelTest() {
         System.setProperty("lotto.camera.image", file.path)
     }
 
-    /** The dialog as the "QR 코드 스캔" choice opens it, above the view model's message. */
-    private fun showDialog(): GeneratorViewModel {
-        val vm = viewModel(GeneratorViewModel::class.java)
-        compose.activity.setContent {
-            val open = remember { mutableStateOf(true) }
-            val message by vm.mutableSelected.collectAsState()
-            Column {
-                Text("message: ${message ?: ""}")
-                if (open.value) QrScanDialog(vm) { open.value = false }
-            }
-        }
-        return vm
+    /** Opens the purchased-sets screen, then "내 번호 추가" -> "QR 코드 스캔". */
+    private fun openQrDialog() {
+        MainActivity.pendingRoute.value = "my_numbers"
+        waitForText("사용자가 구매한 로또 번호를 관리합니다.")
+        compose.onNodeWithText("내 번호 추가").performClick()
+        compose.onNodeWithText("QR 코드 스캔").performClick()
     }
 
     @Test fun scanningATicketFromTheChooserAddsItsSetsAndClosesTheDialog() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         cameraSees("http://lotto.test/?v=1150m010203040506q071421283542n000000000000123456")
-        MainActivity.pendingRoute.value = "my_numbers"
-        waitForText("사용자가 구매한 로또 번호를 관리합니다.")
-        compose.onNodeWithText("내 번호 추가").performClick()
-        compose.onNodeWithText("QR 코드 스캔").performClick()
+        openQrDialog()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("QR 코드 스캔").fetchSemanticsNodes().isEmpty() }
         compose.waitUntil(10_000) { myRecords().size == 2 }
         waitForText("완료된 이전 회차")
@@ -84,15 +66,15 @@ class QrScanTest : ViewModelTest() {
     @Test fun aQrTheServerRejectsShowsItsMessage() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         cameraSees("https://example.com/not-a-ticket")
-        showDialog()
-        waitForText("message: invalid QR code")
+        openQrDialog()
+        waitForText("invalid QR code")
         compose.onNodeWithText("QR 코드 스캔").assertDoesNotExist()
         assertEquals(0, myRecords().size)
     }
 
     @Test fun withoutThePermissionTheDialogAsksForIt() {
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
-        showDialog()
+        openQrDialog()
         waitForText("카메라 권한이 필요합니다.")
         compose.onNodeWithText("권한 요청").performClick()
         compose.onNodeWithText("닫기").performClick()
