@@ -25,23 +25,12 @@ import java.util.Locale
 class AiRecommendScreenTest : ViewModelTest() {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            compose.waitForIdle()
-        }
-    }
-
     /** Logs in, opens the screen and waits for its header; returns what the server recommends. */
     private fun open(): RecommendResponse {
         TestBackend.signUpAndLogIn(app)
         MainActivity.pendingRoute.value = "ai_recommend"
         val rec = runBlocking { app.lottoRepository.api.getRecommendedNumbers().body()!! }
-        waitForText("${rec.round} 회 · ${SimpleDateFormat("yyyy.MM.dd", Locale.KOREA).format(rec.date)}")
+        compose.waitForText("${rec.round} 회 · ${SimpleDateFormat("yyyy.MM.dd", Locale.KOREA).format(rec.date)}")
         return rec
     }
 
@@ -56,9 +45,9 @@ class AiRecommendScreenTest : ViewModelTest() {
         open()
         val before = server.calls("GET lotto/ai/recommend")
         compose.onNodeWithText("#1").performTouchInput { swipe(center, center + Offset(0f, 1500f), 400) }
-        waitFor { server.calls("GET lotto/ai/recommend") > before }
+        compose.waitFor { server.calls("GET lotto/ai/recommend") > before }
         assertEquals(before + 1, server.calls("GET lotto/ai/recommend"))
-        waitForText("#1")
+        compose.waitForText("#1")
     }
 
     @Test fun selectingTwoSetsAddsThemAsPurchasedSets() {
@@ -66,7 +55,7 @@ class AiRecommendScreenTest : ViewModelTest() {
         compose.onNodeWithText("#1").performScrollTo().performTouchInput { longClick() } // enters selection mode with #1
         compose.onNodeWithText("#2").performScrollTo().performClick()
         compose.onNodeWithText("내 로또에 추가 (2)").performClick()
-        waitForText("2개의 번호가 구매 번호에 추가되었습니다.")
+        compose.waitForText("2개의 번호가 구매 번호에 추가되었습니다.")
         val mine = myRecords()
         assertEquals(rec.ais[0].numbers.toSet(), mine.map { it.content.lotto }.toSet())
         assertEquals(listOf("AI 추천 번호", "AI 추천 번호"), mine.map { it.content.memo })

@@ -30,17 +30,6 @@ class FavoritesScreenTest : ViewModelTest() {
     private val setB = listOf(7, 14, 21, 28, 35, 42)
     private val setC = listOf(10, 11, 12, 13, 14, 15)
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            compose.waitForIdle()
-        }
-    }
-
     private fun favourites() = runBlocking { app.lottoRepository.api.getFavoriteLottos().body()!! }.map { it.content.lotto }
 
     /** Logs in, adds the given favourites through the API and opens the screen. */
@@ -48,7 +37,7 @@ class FavoritesScreenTest : ViewModelTest() {
         TestBackend.signUpAndLogIn(app)
         runBlocking { for (set in sets) app.lottoRepository.api.addFavoriteLotto(UserFavoriteLottoCreateRequest(number = set, name = "")) }
         MainActivity.pendingRoute.value = "favorites"
-        waitForText(if (sets.isEmpty()) "즐겨찾기가 없습니다." else "#${sets.size}")
+        compose.waitForText(if (sets.isEmpty()) "즐겨찾기가 없습니다." else "#${sets.size}")
     }
 
     private fun select(vararg cards: String) {
@@ -71,22 +60,22 @@ class FavoritesScreenTest : ViewModelTest() {
     @Test fun addingSixNumbersAddsAFavouriteAndADuplicateIsRefused() {
         open()
         compose.onNodeWithText("즐겨찾기 추가").performClick()
-        waitForText("즐겨찾기 번호 입력")
+        compose.waitForText("즐겨찾기 번호 입력")
         typeInDialog("1, 2 3 4 5 6")
         compose.onNodeWithText("확인").performClick()
-        waitForText("#1")
+        compose.waitForText("#1")
         assertEquals(listOf(setA), favourites())
         compose.onNodeWithText("즐겨찾기 추가").performClick()
         typeInDialog("6 5 4 3 2 1")
         compose.onNodeWithText("확인").performClick()
-        waitForText("이미 존재하는 즐겨찾기 입니다.")
+        compose.waitForText("이미 존재하는 즐겨찾기 입니다.")
         assertEquals(listOf(setA), favourites())
     }
 
     @Test fun theDialogRefusesInvalidSets() {
         open()
         compose.onNodeWithText("즐겨찾기 추가").performClick()
-        waitForText("즐겨찾기 번호 입력")
+        compose.waitForText("즐겨찾기 번호 입력")
         for (bad in listOf("0 1 2 3 4 5", "1 2 3 4 5 46", "1 1 2 3 4 5", "1 2 3 4 5")) {
             typeInDialog(bad)
             compose.onNodeWithText("확인").assertIsNotEnabled()
@@ -99,7 +88,7 @@ class FavoritesScreenTest : ViewModelTest() {
         open(setA, setB, setC) // listed newest first: #1 = setC
         select("#1", "#3")
         compose.onNodeWithText("삭제 (2)").performClick()
-        waitFor { favourites().size == 1 }
+        compose.waitFor { favourites().size == 1 }
         assertEquals(listOf(setB), favourites())
         // The list reloads: one card is left.
         compose.waitUntil(10_000) {
@@ -111,7 +100,7 @@ class FavoritesScreenTest : ViewModelTest() {
         open(setA, setB)
         select("#1", "#2")
         compose.onNodeWithText("내 로또에 추가 (2)").performClick()
-        waitForText("2개의 번호가 구매 번호에 추가되었습니다.")
+        compose.waitForText("2개의 번호가 구매 번호에 추가되었습니다.")
         val mine = myRecords()
         assertEquals(setOf(setA, setB), mine.map { it.content.lotto }.toSet())
         assertEquals(listOf("즐겨찾기", "즐겨찾기"), mine.map { it.content.memo })

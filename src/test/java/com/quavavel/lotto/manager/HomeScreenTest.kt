@@ -36,9 +36,6 @@ class HomeScreenTest : ViewModelTest() {
 
     private fun draws(): List<WinLottoResponse> = runBlocking { app.lottoRepository.api.getWinNumbers(null, 30).body()!! }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     /** Waits for the draw list, then scrolls its first draw into view (the section cards fill the screen). */
     private fun waitForDraws(round: Int) =
         compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("$round 회")) }.isSuccess }
@@ -73,7 +70,7 @@ class HomeScreenTest : ViewModelTest() {
         compose.onNodeWithText("${second.round} 회").performClick()
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("내 로또에 추가 (2)"))
         compose.onNodeWithText("내 로또에 추가 (2)").performClick()
-        waitForText("2개의 번호가 내 로또에 추가되었습니다.")
+        compose.waitForText("2개의 번호가 내 로또에 추가되었습니다.")
         val mine = myRecords()
         assertEquals(setOf(first.numbers, second.numbers), mine.map { it.content.lotto }.toSet())
         compose.onNodeWithText("닫기").performClick()

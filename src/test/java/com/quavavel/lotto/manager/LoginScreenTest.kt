@@ -21,15 +21,12 @@ class LoginScreenTest : ViewModelTest() {
 
     private val email = "u${UUID.randomUUID().toString().take(8)}@test.kr"
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextInput(text)
 
     private fun openSignUp() {
-        waitForText("회원가입")
+        compose.waitForText("회원가입")
         compose.onNodeWithText("회원가입").performClick()
-        waitForText("가입하기")
+        compose.waitForText("가입하기")
     }
 
     private fun signUp(password: String, confirm: String) {
@@ -42,31 +39,31 @@ class LoginScreenTest : ViewModelTest() {
     @Test fun signUpThenLogInOpensHomeWithTheBottomBar() {
         openSignUp()
         signUp("pw1234", "pw1234")
-        waitForText("회원가입 성공")
+        compose.waitForText("회원가입 성공")
         compose.onNodeWithText("확인").performClick()
-        waitForText("이메일을 입력해주세요")
+        compose.waitForText("이메일을 입력해주세요")
         type("이메일을 입력해주세요", email)
         type("비밀번호를 입력해주세요", "wrong-pw")
         compose.onNodeWithText("로그인").performClick()
-        waitForText("이메일 또는 비밀번호가 올바르지 않습니다.")
+        compose.waitForText("이메일 또는 비밀번호가 올바르지 않습니다.")
         compose.onNodeWithText("비밀번호를 입력해주세요").performTextReplacement("pw1234")
         compose.onNodeWithText("로그인").performClick()
-        waitForText("내 정보")
+        compose.waitForText("내 정보")
         assertNotNull(app.tokenManager.loadSession())
     }
 
     @Test fun signUpChecksTheFormBeforeSending() {
         openSignUp()
         compose.onNodeWithText("가입하기").performClick()
-        waitForText("필수 항목을 모두 입력해주세요.")
+        compose.waitForText("필수 항목을 모두 입력해주세요.")
         signUp("pw1234", "other")
-        waitForText("비밀번호가 일치하지 않습니다.")
+        compose.waitForText("비밀번호가 일치하지 않습니다.")
         assertEquals(404, loginCode(email, "pw1234"))
     }
 
     @Test fun emptyLoginIsRefused() {
-        waitForText("로그인")
+        compose.waitForText("로그인")
         compose.onAllNodesWithText("로그인")[0].performClick()
-        waitForText("이메일과 비밀번호를 입력해주세요.")
+        compose.waitForText("이메일과 비밀번호를 입력해주세요.")
     }
 }

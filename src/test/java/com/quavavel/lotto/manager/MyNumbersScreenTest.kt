@@ -28,12 +28,6 @@ class MyNumbersScreenTest : ViewModelTest() {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private fun count(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size
-    private fun waitForText(text: String) = compose.waitUntil(10_000) { count(text) > 0 }
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) { Thread.sleep(20); compose.waitForIdle() }
-        assertTrue(cond())
-    }
 
     private fun save(numbers: List<Int>? = null, qr: String? = null) = runBlocking {
         check(app.lottoRepository.api.saveUserLotto(UserLottoCreateRequest(numbers, qr)).isSuccessful)
@@ -41,11 +35,11 @@ class MyNumbersScreenTest : ViewModelTest() {
 
     /** Logs in with the given records and opens the screen as a push route does (the start screen is login). */
     private fun open(records: () -> Unit = {}) {
-        waitForText("회원가입")
+        compose.waitForText("회원가입")
         TestBackend.signUpAndLogIn(app)
         records()
         MainActivity.pendingRoute.value = "my_numbers"
-        waitForText("사용자가 구매한 로또 번호를 관리합니다.")
+        compose.waitForText("사용자가 구매한 로또 번호를 관리합니다.")
     }
 
     @Test fun showsSetsByRoundWithResultsCurrentRoundFirstAndPullRefreshReloads() {
@@ -55,17 +49,17 @@ class MyNumbersScreenTest : ViewModelTest() {
             save(qr = "http://lotto.test/?v=1092q010304142540m404142434445")
         }
         val next = latestRound() + 1
-        waitForText("$next 회")
-        waitForText("완료된 이전 회차")
-        waitForText("당첨: 4개 일치")
-        waitForText("0개 일치")
+        compose.waitForText("$next 회")
+        compose.waitForText("완료된 이전 회차")
+        compose.waitForText("당첨: 4개 일치")
+        compose.waitForText("0개 일치")
         val top = { t: String -> compose.onAllNodesWithText(t, substring = true).onFirst().fetchSemanticsNode().positionInRoot.y }
         assertTrue(top("$next 회") < top("완료된 이전 회차"))
 
         save(listOf(7, 8, 9, 10, 11, 12)) // added elsewhere: only a reload shows it
         // a pull past the threshold (the drag counts half): from the column's top to well below it
         compose.onNode(hasScrollAction()).performTouchInput { swipeDown(endY = bottom + 300f) }
-        waitFor { count("#2") > 0 }
+        compose.waitFor { count("#2") > 0 }
     }
 
     @Test fun scrollingToTheEndLoadsTheNextPage() {
@@ -73,16 +67,16 @@ class MyNumbersScreenTest : ViewModelTest() {
             for (i in 0 until 10) save((1..6).map { it + i })
             save(qr = "http://lotto.test/?v=1080m010203040506")
         }
-        waitForText("#10")
+        compose.waitForText("#10")
         assertEquals(0, count("완료된 이전 회차"))
         compose.onNodeWithText("#10").performScrollTo()
         repeat(3) { compose.onNode(hasScrollAction()).performTouchInput { swipeUp() } }
-        waitForText("완료된 이전 회차")
+        compose.waitForText("완료된 이전 회차")
     }
 
     @Test fun addsTwoSetsByHandAndRejectsBadLines() {
         open()
-        waitForText("번호가 없습니다.")
+        compose.waitForText("번호가 없습니다.")
         fun dialog(text: String) {
             compose.onNodeWithText("내 번호 추가").performClick()
             compose.onNodeWithText("수동 입력").performClick()
@@ -93,7 +87,7 @@ class MyNumbersScreenTest : ViewModelTest() {
         for ((bad, shown) in listOf("1 2 3 4 5 46" to "세트 2: 잘못된 번호 46", "1 2 3 4 5 5" to "세트 2: 중복 번호 5",
                 "1 2 3 4 5 6 7" to "인식된 세트: 3", (1..13).joinToString(" ") to "세트 3: 번호 초과 (7개)")) {
             dialog("7 8 9 10 11 12\n$bad")
-            waitForText(shown)
+            compose.waitForText(shown)
             compose.onNodeWithText("확인").performClick()
             compose.onNodeWithText("취소").performClick()
             compose.waitForIdle()
@@ -101,8 +95,8 @@ class MyNumbersScreenTest : ViewModelTest() {
         assertEquals(0, myRecords().size)
         dialog("1 2 3 4 5 6\n7 8 9 10 11 12")
         compose.onNodeWithText("확인").performClick()
-        waitFor { myRecords().size == 2 }
-        waitForText("#2")
+        compose.waitFor { myRecords().size == 2 }
+        compose.waitForText("#2")
     }
 
     @Test fun selectedSetsGoToFavouritesAndAreDeleted() {
@@ -111,19 +105,19 @@ class MyNumbersScreenTest : ViewModelTest() {
             save(listOf(7, 8, 9, 10, 11, 12))
             save(listOf(13, 14, 15, 16, 17, 18))
         }
-        waitForText("#3")
+        compose.waitForText("#3")
         compose.onNodeWithContentDescription("선택").performClick()
         compose.onNodeWithText("#1").performScrollTo().performClick()
         compose.onNodeWithText("#2").performScrollTo().performClick()
         compose.onNodeWithText("즐겨찾기 (2)").performClick()
-        waitForText("2개의 번호가 즐겨찾기에 추가되었습니다.")
+        compose.waitForText("2개의 번호가 즐겨찾기에 추가되었습니다.")
         val favourites = runBlocking { app.lottoRepository.api.getFavoriteLottos().body()!! }
         assertEquals(2, favourites.size)
 
         compose.onNodeWithContentDescription("선택").performClick()
         compose.onNodeWithText("#1").performScrollTo().performClick()
         compose.onNodeWithText("삭제 (1)").performClick()
-        waitFor { myRecords().size == 2 }
-        waitFor { count("#3") == 0 }
+        compose.waitFor { myRecords().size == 2 }
+        compose.waitFor { count("#3") == 0 }
     }
 }

@@ -72,16 +72,13 @@ class PushTest : ViewModelTest() {
         MainActivity.pendingRoute.value = null
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     @Test fun aTappedNotificationOpensItsRouteOnColdAndWarmStarts() {
         TestBackend.signUpAndLogIn(app)
         val intent = Intent(app, MainActivity::class.java).putExtra("route", "account")
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            waitForText("닉네임: tester")
+            compose.waitForText("닉네임: tester")
             scenario.onActivity { it.onNewIntent(Intent(app, MainActivity::class.java).putExtra("route", "home")) }
-            waitForText("내 로또 관리")
+            compose.waitForText("내 로또 관리")
             // Consumed: the same route can come again.
             assertEquals(null, MainActivity.pendingRoute.value)
         }
@@ -92,7 +89,7 @@ class PushTest : ViewModelTest() {
         server.expireAccessTokens()
         server.revokeRefreshTokens()
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).use {
-            waitForText("회원가입")
+            compose.waitForText("회원가입")
             assertEquals(null, app.tokenManager.loadSession())
         }
     }

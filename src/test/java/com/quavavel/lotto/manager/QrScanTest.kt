@@ -30,9 +30,6 @@ class QrScanTest : ViewModelTest() {
         System.clearProperty("lotto.camera.image")
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     /** Points the stand-in camera at a QR code image holding text. */
     private fun cameraSees(text: String) {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
@@ -46,7 +43,7 @@ class QrScanTest : ViewModelTest() {
     /** Opens the purchased-sets screen, then "내 번호 추가" -> "QR 코드 스캔". */
     private fun openQrDialog() {
         MainActivity.pendingRoute.value = "my_numbers"
-        waitForText("사용자가 구매한 로또 번호를 관리합니다.")
+        compose.waitForText("사용자가 구매한 로또 번호를 관리합니다.")
         compose.onNodeWithText("내 번호 추가").performClick()
         compose.onNodeWithText("QR 코드 스캔").performClick()
     }
@@ -57,7 +54,7 @@ class QrScanTest : ViewModelTest() {
         openQrDialog()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("QR 코드 스캔").fetchSemanticsNodes().isEmpty() }
         compose.waitUntil(10_000) { myRecords().size == 2 }
-        waitForText("완료된 이전 회차")
+        compose.waitForText("완료된 이전 회차")
         val sets = myRecords().map { it.content }
         assertEquals(listOf(listOf(1, 2, 3, 4, 5, 6), listOf(7, 14, 21, 28, 35, 42)), sets.map { it.lotto }.sortedBy { it[0] })
         assertEquals(listOf(1150, 1150), sets.map { it.roundNumber })
@@ -67,7 +64,7 @@ class QrScanTest : ViewModelTest() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         cameraSees("https://example.com/not-a-ticket")
         openQrDialog()
-        waitForText("invalid QR code")
+        compose.waitForText("invalid QR code")
         compose.onNodeWithText("QR 코드 스캔").assertDoesNotExist()
         assertEquals(0, myRecords().size)
     }
@@ -75,7 +72,7 @@ class QrScanTest : ViewModelTest() {
     @Test fun withoutThePermissionTheDialogAsksForIt() {
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         openQrDialog()
-        waitForText("카메라 권한이 필요합니다.")
+        compose.waitForText("카메라 권한이 필요합니다.")
         compose.onNodeWithText("권한 요청").performClick()
         compose.onNodeWithText("닫기").performClick()
         compose.onNodeWithText("QR 코드 스캔").assertDoesNotExist()

@@ -1,7 +1,6 @@
 package com.quavavel.lotto.manager
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
@@ -18,16 +17,13 @@ class StoredSessionTest : ViewModelTest() {
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     @Test fun opensHomeDirectlyAndTheBottomBarSwitchesScreens() {
-        waitForText("내 로또 관리")
+        compose.waitForText("내 로또 관리")
         compose.onNodeWithText("회원가입").assertDoesNotExist()
         compose.onNodeWithText("내 정보").performClick()
-        waitForText("닉네임: tester")
+        compose.waitForText("닉네임: tester")
         compose.onNodeWithText("홈").performClick()
-        waitForText("내 로또 관리")
+        compose.waitForText("내 로또 관리")
         // Same version on the server: the check ran when the splash ended, and no update dialog shows.
         compose.onNodeWithText("새로운 버전이 있습니다").assertDoesNotExist()
     }

@@ -2,7 +2,6 @@ package com.quavavel.lotto.manager
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.After
@@ -29,11 +28,8 @@ class UpdateDialogTest : ViewModelTest() {
         System.clearProperty("lotto.server.apk")
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     @Test fun updateDownloadsTheApkAndStartsTheInstaller() {
-        waitForText("새로운 버전이 있습니다")
+        compose.waitForText("새로운 버전이 있습니다")
         compose.onNodeWithText("최신 버전: 1.0.8").assertExists()
         compose.onNodeWithText("업데이트").performClick()
         // The download runs on OkHttp's threads and reports on the main looper.
@@ -50,8 +46,8 @@ class UpdateDialogTest : ViewModelTest() {
 
     @Test fun aFailingDownloadShowsTheError() {
         System.setProperty("lotto.server.apk", File(app.cacheDir, "missing.apk").path)
-        waitForText("새로운 버전이 있습니다")
+        compose.waitForText("새로운 버전이 있습니다")
         compose.onNodeWithText("업데이트").performClick()
-        waitForText("다운로드 실패")
+        compose.waitForText("다운로드 실패")
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
@@ -44,4 +47,18 @@ abstract class ViewModelTest : BackendTest() {
     fun myRecords(): List<UserLottoResponse> = runBlocking { app.lottoRepository.api.getUserLottos(null, 100).body()!! }
 
     fun latestRound() = runBlocking { app.lottoRepository.api.getWinNumbers(null, 1).body()!!.first().round }
+}
+
+/** Waits until a node's text holds text. */
+fun ComposeTestRule.waitForText(text: String) =
+    waitUntil(10_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+/** Idles Compose until condition holds (network work runs on OkHttp's threads and reports on the main looper). */
+fun ComposeTestRule.waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        waitForIdle()
+    }
+    assertTrue(condition())
 }
