@@ -11,7 +11,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Ignore
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,14 @@ class AccountScreenTest : ViewModelTest() {
     private lateinit var email: String
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    // Robolectric gives a wrap-content window (the dialogs) the whole screen width unless asked to give it the size it
+    // requests, as Android's window manager does. Screen-wide, the password dialog is measured at two widths on each
+    // layout pass (320dp first, then 411dp); its text fields store a new text layout each time, which asks for another
+    // pass, and Compose never gets idle.
+    @Before fun windowsTakeTheirRequestedSize() { System.setProperty(REQUESTED_SIZE, "true") }
+
+    @After fun windowsScreenWideAgain() { System.clearProperty(REQUESTED_SIZE) }
 
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -59,7 +68,6 @@ class AccountScreenTest : ViewModelTest() {
         waitForLogin()
     }
 
-    @Ignore("inside MainActivity the open password dialog never lets Compose get idle (each body composes once and no state changes; cause not found yet)")
     @Test fun passwordChangeChecksTheCurrentPasswordThenReturnsToLogin() {
         openAccount()
         compose.onNodeWithText("비밀번호 변경").performClick()
@@ -87,5 +95,9 @@ class AccountScreenTest : ViewModelTest() {
         inDialog("탈퇴하기").performClick()
         waitForLogin()
         assertEquals(404, loginCode(email, "pw1234"))
+    }
+
+    private companion object {
+        const val REQUESTED_SIZE = "robolectric.windowManager.useRequestedSize"
     }
 }
