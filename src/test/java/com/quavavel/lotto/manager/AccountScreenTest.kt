@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -36,9 +35,6 @@ class AccountScreenTest : ViewModelTest() {
 
     @After fun windowsScreenWideAgain() { System.clearProperty(REQUESTED_SIZE) }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextInput(text)
 
     private fun inDialog(text: String) = compose.onNode(hasText(text) and hasAnyAncestor(isDialog()))
@@ -48,13 +44,13 @@ class AccountScreenTest : ViewModelTest() {
         waitForLogin()
         email = TestBackend.signUpAndLogIn(app)
         MainActivity.pendingRoute.value = "account"
-        waitForText("내 정보")
+        compose.waitForText("내 정보")
         compose.onNodeWithText("내 정보").performClick()
-        waitForText("닉네임: tester")
+        compose.waitForText("닉네임: tester")
     }
 
     private fun waitForLogin() {
-        waitForText("이메일을 입력해주세요")
+        compose.waitForText("이메일을 입력해주세요")
         compose.waitForIdle()
     }
 
@@ -71,15 +67,15 @@ class AccountScreenTest : ViewModelTest() {
     @Test fun passwordChangeChecksTheCurrentPasswordThenReturnsToLogin() {
         openAccount()
         compose.onNodeWithText("비밀번호 변경").performClick()
-        waitForText("현재 비밀번호")
+        compose.waitForText("현재 비밀번호")
         type("현재 비밀번호", "wrong-pw")
         type("새 비밀번호", "newpw99")
         type("새 비밀번호 확인", "newpw98")
         inDialog("변경").performClick()
-        waitForText("새 비밀번호가 일치하지 않습니다.")
+        compose.waitForText("새 비밀번호가 일치하지 않습니다.")
         compose.onNodeWithText("새 비밀번호 확인").performTextReplacement("newpw99")
         inDialog("변경").performClick()
-        waitForText("현재 비밀번호가 일치하지 않습니다.")
+        compose.waitForText("현재 비밀번호가 일치하지 않습니다.")
         compose.onNodeWithText("현재 비밀번호").performTextReplacement("pw1234")
         inDialog("변경").performClick()
         waitForLogin()
@@ -91,7 +87,7 @@ class AccountScreenTest : ViewModelTest() {
     @Test fun withdrawalAsksThenDeletesTheAccount() {
         openAccount()
         compose.onNodeWithText("탈퇴하기").performClick()
-        waitForText("정말로 탈퇴하시겠습니까?")
+        compose.waitForText("정말로 탈퇴하시겠습니까?")
         inDialog("탈퇴하기").performClick()
         waitForLogin()
         assertEquals(404, loginCode(email, "pw1234"))
