@@ -125,20 +125,11 @@ fun LottoNavHost(navController: NavHostController) {
     ) {
         // Dialog, history and ticket state live here and are passed down as states.
         LottoHistoryContent(
-            isDarkTheme, S.u0_2(scrollState), historyOpened, chooserOpenedState, FlowState(stateState), tickets,
-            lottoViewModel, FlowState(errorState), FlowState(selectedState), FlowState(loadingState)
+            isDarkTheme, S.u0_2(scrollState), historyOpened, chooserOpenedState, runtime.MutableState.of(stateState), tickets,
+            lottoViewModel, runtime.MutableState.of(errorState), runtime.MutableState.of(selectedState), runtime.MutableState.of(loadingState)
         ).h(androidx.compose.foundation.layout.a_2(this), o0.p_2.of(currentComposer), 0)
     }
 }
 
 /** The value of a Boolean state (the delegate getter the Java card bodies call). */
 fun isChecked(state: State<*>): Boolean = state.value as Boolean
-
-/** A view-model flow's State under the MutableState stand-in names; the Java body only reads it. */
-private class FlowState(private val state: State<Any?>) : runtime.MutableState {
-    override var value: Any?
-        get() = state.value
-        set(_) = throw UnsupportedOperationException("read only")
-    override fun component1(): Any? = value
-    override fun component2(): (Any?) -> Unit = { value = it }
-}

@@ -53,7 +53,7 @@ class QrScanTest : ViewModelTest() {
         cameraSees("http://lotto.test/?v=1150m010203040506q071421283542n000000000000123456")
         openQrDialog()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("QR 코드 스캔").fetchSemanticsNodes().isEmpty() }
-        compose.waitUntil(10_000) { myRecords().size == 2 }
+        compose.waitFor { myRecords().size == 2 }
         compose.waitForText("완료된 이전 회차")
         val sets = myRecords().map { it.content }
         assertEquals(listOf(listOf(1, 2, 3, 4, 5, 6), listOf(7, 14, 21, 28, 35, 42)), sets.map { it.lotto }.sortedBy { it[0] })
