@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,6 +56,9 @@ fun RootContent() {
     val appState by viewModel.state.collectAsState()
     // true while the splash indicator is shown
     var isReady by remember { mutableStateOf(true) }
+    // isReady as last composed: the effects below read it, so the token check ending before they run
+    // does not make each of them start a check of its own.
+    val splashShown by rememberUpdatedState(isReady)
     // Only switched to "home" before isReady turns false, so AppNavHost is first built with its
     // final start route.
     var startDestination by remember { mutableStateOf("login") }
@@ -71,7 +75,7 @@ fun RootContent() {
     // Runs the first state check once the splash ends. The resume observer skips resumes during
     // the splash, so that check is not doubled.
     LaunchedEffect(isReady) {
-        if (!isReady) {
+        if (!splashShown) {
             viewModel.checkAppState()
         }
     }
@@ -79,7 +83,7 @@ fun RootContent() {
     // Re-check the app state whenever the screen comes back to the foreground
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && !isReady) {
+            if (event == Lifecycle.Event.ON_RESUME && !splashShown) {
                 viewModel.checkAppState()
             }
         }
