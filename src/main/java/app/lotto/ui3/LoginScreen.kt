@@ -2,10 +2,10 @@ package app.lotto.ui3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -19,17 +19,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.lotto.ui.ComposeLambdaContent
+import app.lotto.ui2.ActionButtonContent
 import app.lotto.ui2.HomeNavigationEffect
 import app.lotto.ui2.LoginComposables
 import app.lotto.viewmodel.AppViewModelFactory
 import app.lotto.viewmodel.MyPageViewModel
 import app.lotto.viewmodel.SyncError
-import app.lotto.viewmodel.SyncSuccess
 import app.startup.ActionCallback
 import com.quavavel.lotto.manager.LottoApplication
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +57,6 @@ fun LoginScreen(navController: NavHostController) {
             value = email.value as String,
             onValueChange = { email.value = it },
             label = LoginComposables.emailPrompt as @Composable () -> Unit,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedTextField(
@@ -65,15 +64,17 @@ fun LoginScreen(navController: NavHostController) {
             onValueChange = { password.value = it },
             label = LoginComposables.passwordPrompt as @Composable () -> Unit,
             visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             modifier = Modifier.fillMaxWidth(),
         )
         (uiState as? SyncError)?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
         Button(
             onClick = { ActionCallback(viewModel, email, password, 3).invoke() },
-            enabled = uiState !is SyncSuccess,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text("로그인") }
-        TextButton(onClick = { navController.navigate("signup") }) { Text("회원가입") }
+            content = w0.a_2(-1, ActionButtonContent(loginState, 4), false) as @Composable RowScope.() -> Unit,
+        )
+        TextButton(
+            onClick = { navController.navigate("signup") },
+            content = w0.a_2(-2, ComposeLambdaContent(10, true), false) as @Composable RowScope.() -> Unit,
+        )
     }
 }

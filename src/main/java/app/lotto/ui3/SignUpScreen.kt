@@ -2,6 +2,7 @@ package app.lotto.ui3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,14 +24,15 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.lotto.ui.ComposeLambdaContent
 import app.lotto.ui2.AccountFormAction
+import app.lotto.ui2.ActionButtonContent
 import app.lotto.ui2.CheckOkCollector
 import app.lotto.ui2.ProfileComposables
 import app.lotto.viewmodel.AppViewModelFactory
 import app.lotto.viewmodel.AuthState
 import app.lotto.viewmodel.AuthStateViewModel
 import app.lotto.viewmodel.RefreshError
-import app.lotto.viewmodel.RefreshLoading
 import com.quavavel.lotto.manager.LottoApplication
 import kotlinx.coroutines.CoroutineScope
 
@@ -76,10 +78,13 @@ fun SignUpScreen(navController: NavHostController) {
         (uiState as? RefreshError)?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
         Button(
             onClick = { AccountFormAction(viewModel, email, password, passwordConfirm, nickname, 1).invoke() },
-            enabled = uiState !is RefreshLoading,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text("가입하기") }
-        TextButton(onClick = { navController.popBackStack() }) { Text("로그인") }
+            content = w0.a_2(-1, ActionButtonContent(result, 7), false) as @Composable RowScope.() -> Unit,
+        )
+        TextButton(
+            onClick = { navController.popBackStack() },
+            content = w0.a_2(-2, ComposeLambdaContent(13, true), false) as @Composable RowScope.() -> Unit,
+        )
     }
 
     if (done.value) {
