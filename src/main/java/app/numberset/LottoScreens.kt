@@ -2,8 +2,6 @@ package app.numberset
 
 import android.os.Build
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,7 +9,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,7 +19,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
@@ -142,15 +138,8 @@ fun showWinRoundCard(
         tonalElevation = 0.dp,
         shadowElevation = 0.dp
     ) {
-        Column {
-            ResultCardContent(action(onEasterEgg), isChecked, action(onTap), item, isDark, roundText, dateText)
-                .invoke(o0.p_2.of(currentComposer), 0)
-            // The bonus number, below the six in the card's padding.
-            Row(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("보너스 ", style = MaterialTheme.typography.bodyMedium)
-                NumberLabels.NumberLabel(item.bonus, 40f, false, o0.p_2.of(currentComposer), 0)
-            }
-        }
+        ResultCardContent(action(onEasterEgg), isChecked, action(onTap), item, isDark, roundText, dateText)
+            .invoke(o0.p_2.of(currentComposer), 0)
     }
 }
 

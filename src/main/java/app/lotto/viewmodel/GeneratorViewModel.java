@@ -7,7 +7,6 @@ import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -75,10 +74,6 @@ public final class GeneratorViewModel extends ViewModel {
      */
     public final void loadMore() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadLottoHistoryTask(this, null), 3);
-    }
-
-    public final void addNumberSet(List numbers) {
-        addNumberSets(Collections.singletonList(numbers));
     }
 
     public final void addNumberSets(List numberSets) {

@@ -48,9 +48,6 @@ class HomeScreenTest : ViewModelTest() {
         compose.onNodeWithText(SimpleDateFormat("yyyy.MM.dd", Locale.KOREA).format(latest.date)).assertExists()
         latest.numbers.forEach { assertTrue(compose.onAllNodesWithText("$it").fetchSemanticsNodes().isNotEmpty()) }
         assertTrue(top("${latest.round} 회") < top("${previous.round} 회"))
-        // the bonus ball, in the latest draw's card
-        val card = top("${latest.round} 회")..top("${previous.round} 회")
-        assertTrue(compose.onAllNodesWithText("${latest.bonus}").fetchSemanticsNodes().any { it.boundsInRoot.top in card })
     }
 
     @Test fun scrollingToTheEndLoadsTheOlderDraws() {
