@@ -1,3 +1,5 @@
+@file:JvmName("DrawHistoryScreen")
+
 package app.numberset
 
 import androidx.compose.foundation.background
@@ -7,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -44,7 +47,7 @@ fun DrawHistoryContent(navController: NavHostController) {
     val state by viewModel.state.collectAsState()
     val error by viewModel.error.collectAsState()
     val isRefreshing = remember { runtime.MutableState.of(mutableStateOf(false)) }
-    // Kept at this level so the flag survives recompositions of DrawHistoryBody.
+    // Kept at this level so the flag survives recompositions of RecommendPullRefreshContent.
     val hasTriggeredAppear = remember { runtime.MutableState.of(mutableStateOf(false)) }
     // Starts empty; held here so the selection outlives body recompositions.
     val selectedRounds = remember { runtime.MutableState.of(mutableStateOf(emptySet<Int>())) }
@@ -77,3 +80,8 @@ fun DrawHistoryContent(navController: NavHostController) {
             .invoke(androidx.compose.foundation.layout.a_2(this), o0.p_2.of(currentComposer), 0)
     }
 }
+
+/** The value of a Boolean state (the delegate getters the Java card bodies call). */
+fun readFlag(state: State<*>): Boolean = state.value as Boolean
+
+fun getBoolean(state: State<*>): Boolean = readFlag(state)

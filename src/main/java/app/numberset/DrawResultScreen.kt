@@ -51,7 +51,7 @@ fun DrawResultContent(navController: NavHostController) {
     val error by viewModel.error.collectAsState()
     val isRefreshing = remember { runtime.MutableState.of(mutableStateOf(false)) }
     val showSelectActions = remember { runtime.MutableState.of(mutableStateOf(false)) }
-    // Starts false and changes only through DrawResultBody's callback.
+    // Starts false and changes only through FavoritesContent's actions.
     val isLoggedIn = remember { runtime.MutableState.of(mutableStateOf(false)) }
     // Starts empty; held here so the selection outlives body recompositions.
     val selectedRounds = remember { runtime.MutableState.of(mutableStateOf(emptySet<String>())) }
@@ -69,7 +69,7 @@ fun DrawResultContent(navController: NavHostController) {
     LaunchedEffect(result, LoggedInCollector(resultHolder as MutableState<FavoriteState>, isRefreshing as MutableState<Boolean>, null) as suspend CoroutineScope.() -> Unit)
 
     // Shown until the first callback clears the flag; the second passes the chosen option to
-    // saveResult.
+    // addFavoriteLotto.
     if (showSelectActions.value as Boolean) {
         SetInputDialogsKt.NumberInputDialog(
             y5.a_2 { showSelectActions.value = false },

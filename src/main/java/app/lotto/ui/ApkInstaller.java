@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -14,15 +12,14 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import app.lotto.ui3.E2_2;
+import app.lotto.viewmodel.DownloadComplete;
+import app.lotto.viewmodel.DownloadState;
 
 /**
  * Coroutine body that runs only for an i5.i_2 state. It builds a content URI for the file through
  * the packageName + ".fileprovider" authority, opens it as an APK, then calls onDone. Other states
  * do nothing.
  */
-import app.lotto.viewmodel.DownloadComplete;
-import app.lotto.viewmodel.DownloadState;
-
 public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
     public final DownloadState file;
     public final Context context;

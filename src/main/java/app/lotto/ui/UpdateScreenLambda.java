@@ -4,7 +4,7 @@ import app.lotto.ui3.AccountScreenKt;
 import app.lotto.ui3.LottoNavHostKt;
 import app.lotto.ui3.SignUpScreenKt;
 import l5.Unit;
-import app.numberset.DrawHistoryScreenKt;
+import app.numberset.DrawHistoryScreen;
 import app.numberset.DrawResultScreenKt;
 import app.numberset.LottoScreensKt;
 import y5.Function2;
@@ -33,7 +33,7 @@ public final class UpdateScreenLambda implements Function2 {
                 LottoScreensKt.showLottoScreen(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 1:
-                DrawHistoryScreenKt.DrawHistoryContent(viewModel.real, composer.real, o0.d.V(1));
+                DrawHistoryScreen.DrawHistoryContent(viewModel.real, composer.real, o0.d.V(1));
                 break;
             case 2:
                 DrawResultScreenKt.DrawResultContent(viewModel.real, composer.real, o0.d.V(1));

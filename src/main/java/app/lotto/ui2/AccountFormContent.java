@@ -89,7 +89,7 @@ public final class AccountFormContent implements y5.e_2 {
             modifier = fillModifier;
             String value = (String) firstState.getValue();
             n1.H_2 companion = n1.G_2.S;
-            boolean booleanValue2 = ((Boolean) visibilityState.getValue()).booleanValue();
+            boolean booleanValue2 = z3.i_2.d(visibilityState);
             A0.p_2 modifier4 = modifier;
             // When visibility is true, the shared n1.G_2.S is used; when false, a new n1.s_2 is
             // built on each pass. All three fields read the same visibilityState.

@@ -2,6 +2,7 @@ package app.lotto.ui2;
 
 import java.util.Set;
 
+import app.numberset.DrawHistoryScreen;
 
 public final class LoadSetAction implements y5.a_2 {
    public final int kind;
@@ -21,7 +22,7 @@ public final class LoadSetAction implements y5.a_2 {
    @Override
    public final Object b() {
       o0.V_2 shownState = this.visible;
-      if(!((Boolean) shownState.getValue())) {
+      if(!DrawHistoryScreen.getBoolean(shownState)) {
          Boolean shown = true;
          shownState.setValue(shown);
          Set initialSet            = m5.A_2.c(this.kind);

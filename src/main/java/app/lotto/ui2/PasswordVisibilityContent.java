@@ -85,7 +85,7 @@ public final class PasswordVisibilityContent implements Function2 {
                         MutableState visible = this.$visible;
                         // Kinds 2, 4 and 6 choose the icon through readFlag but the description
                         // through getValue; both read the same state.
-                        IconViews.icon(((Boolean) visible.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get(),
+                        IconViews.icon(AccountScreenKt.readFlag(visible) ? VisibilityOffIcon.get() : VisibilityIcon.get(),
                                 ((Boolean) visible.getValue()).booleanValue() ? "\ube44\ubc00\ubc88\ud638 \uc228\uae30\uae30"
                                 : "\ube44\ubc00\ubc88\ud638 \ubcf4\uae30", null, 0L, composer, 0, 12);
                     }
@@ -119,7 +119,7 @@ public final class PasswordVisibilityContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState visible = this.$visible;
-                        IconViews.icon(((Boolean) visible.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get(),
+                        IconViews.icon(AccountScreenKt.readFlag(visible) ? VisibilityOffIcon.get() : VisibilityIcon.get(),
                                 ((Boolean) visible.getValue()).booleanValue() ? "\ube44\ubc00\ubc88\ud638 \uc228\uae30\uae30"
                                 : "\ube44\ubc00\ubc88\ud638 \ubcf4\uae30", null, 0L, composer, 0, 12);
                     }
@@ -153,7 +153,7 @@ public final class PasswordVisibilityContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState visible = this.$visible;
-                        IconViews.icon(((Boolean) visible.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get(),
+                        IconViews.icon(AccountScreenKt.readFlag(visible) ? VisibilityOffIcon.get() : VisibilityIcon.get(),
                                 ((Boolean) visible.getValue()).booleanValue() ? "\ube44\ubc00\ubc88\ud638 \uc228\uae30\uae30"
                                 : "\ube44\ubc00\ubc88\ud638 \ubcf4\uae30", null, 0L, composer, 0, 12);
                     }

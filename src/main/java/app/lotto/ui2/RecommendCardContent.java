@@ -21,6 +21,7 @@ import k0.Typography;
 import o0.Composer;
 import o0.MutableState;
 
+import app.numberset.DrawHistoryScreen;
 import app.numberset.NumberLabels;
 
 import y5.Function0;
@@ -125,7 +126,7 @@ public final class RecommendCardContent implements Function3 {
             // The leading control and its 8-unit spacer appear only when readFlag(onLeftAction) is
             // true. Its inner key group is closed inside the branch, so the outer p(false) below
             // pairs with U(1021683019) on both paths.
-            if ((Boolean) onLeftAction.getValue()) {
+            if (DrawHistoryScreen.readFlag(onLeftAction)) {
                 composer.U(1021689821);
                 boolean selected2 = this.selected;
                 // The callback captures selected2, so it must be rebuilt when selected flips as

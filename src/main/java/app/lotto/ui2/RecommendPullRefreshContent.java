@@ -7,6 +7,7 @@ import com.quavavel.lotto.manager.data.model.AIRecommendElement;
 import com.quavavel.lotto.manager.data.model.RecommendResponse;
 
 import app.lotto.ui.CardContentRenderer;
+import app.numberset.DrawHistoryScreen;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class RecommendPullRefreshContent implements y5.f {
             W0_2.b("AI 가 분석한 추천 번호를 확인하세요.", androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, 16, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 65528);
             // The row gets 8 spacing only while $isLoading is true. That is also the only case in
             // which it has children.
-            W.O_2 rowPolicy = W.N_2.a((Boolean) this.$isLoading.getValue() ? W.j_2.g(8) : W.j_2.b, A0.b_2.b0, composer, 0);
+            W.O_2 rowPolicy = W.N_2.a(DrawHistoryScreen.readFlag(this.$isLoading) ? W.j_2.g(8) : W.j_2.b, A0.b_2.b0, composer, 0);
             int rowHash = composer.P;
             o0.f0_2 rowLocals = composer.m();
             A0.p_2 rowModifier = A0.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);

@@ -1,5 +1,6 @@
 package app.lotto.ui2;
 
+import app.lotto.ui3.AccountScreenKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -69,13 +70,13 @@ public final class StateAction implements y5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
+                this.state.setValue(Boolean.valueOf(!AccountScreenKt.readFlag(this.state)));
                 return Unit.INSTANCE;
             case 12:
-                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
+                this.state.setValue(Boolean.valueOf(!AccountScreenKt.readFlag(this.state)));
                 return Unit.INSTANCE;
             case 13:
-                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
+                this.state.setValue(Boolean.valueOf(!AccountScreenKt.readFlag(this.state)));
                 return Unit.INSTANCE;
             case 14:
                 MutableState mutableState2 = this.state;

@@ -2,6 +2,7 @@ package app.lotto.ui2;
 
 import java.util.Set;
 
+import app.numberset.DrawHistoryScreen;
 
 public final class ToggleAction implements y5.a_2 {
    public final boolean checked;
@@ -23,7 +24,7 @@ public final class ToggleAction implements y5.a_2 {
    @Override
    public final Object b() {
       o0.V_2 gateState    = this.gate;
-      if(((Boolean) gateState.getValue()))
+      if(DrawHistoryScreen.getBoolean(gateState))
       {
          boolean add       = this.checked;
          int value         = this.id;

@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -223,3 +224,6 @@ fun showEditDialog(
         }
     )
 }
+
+/** The value of a Boolean state (the delegate getter the Java bodies call). */
+fun readFlag(state: State<*>): Boolean = state.value as Boolean

@@ -81,8 +81,8 @@ fun LottoNavHost(navController: NavHostController) {
     val scrollState = rememberScrollState()
     val isDarkTheme = isSystemInDarkTheme()
 
-    // Reacts to scrolling and to the visibility flag (keyed on the loading flag too, a load without a cursor
-    // would toggle it and start itself again without end)
+    // Reacts to scrolling and to the visibility flag (not keyed on the loading flag: a load without a cursor
+    // toggles it, and the effect would start itself again without end)
     LaunchedEffect(scrollState.value, scrollState.maxValue, visible) {
         // Loads only at the bottom edge, never while a load is running, and only while visible is
         // true.
