@@ -24,6 +24,7 @@ import app.lotto.ui.ActionLambda
 import app.lotto.ui2.ClearResultCoroutine
 import app.lotto.ui2.RecommendPullRefreshContent
 import app.lotto.ui2.TicketLoadCoroutine
+import app.lotto.ui3.isChecked
 import app.lotto.viewmodel.AppViewModelFactory
 import app.lotto.viewmodel.StatusViewModel
 import com.quavavel.lotto.manager.LottoApplication
@@ -82,6 +83,6 @@ fun DrawHistoryContent(navController: NavHostController) {
 }
 
 /** The value of a Boolean state (the delegate getters the Java card bodies call). */
-fun readFlag(state: State<*>): Boolean = state.value as Boolean
+fun readFlag(state: State<*>): Boolean = isChecked(state)
 
-fun getBoolean(state: State<*>): Boolean = readFlag(state)
+fun getBoolean(state: State<*>): Boolean = isChecked(state)

@@ -226,4 +226,4 @@ fun showEditDialog(
 }
 
 /** The value of a Boolean state (the delegate getter the Java bodies call). */
-fun readFlag(state: State<*>): Boolean = state.value as Boolean
+fun readFlag(state: State<*>): Boolean = isChecked(state)
