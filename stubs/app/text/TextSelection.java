@@ -11,7 +11,7 @@ public class TextSelection {
         return null;
     }
 
-    public static boolean isCollapsed(long packed) {
+    public static boolean isReversed(long packed) {
         return false;
     }
 

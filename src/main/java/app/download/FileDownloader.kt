@@ -34,26 +34,30 @@ class FileDownloader(
             val contentLength = body.contentLength()
             val input = body.byteStream()
             val output = FileOutputStream(target)
-            val buffer = ByteArray(4096)
-            var bytesRead: Int
-            var total = 0L
-            while (input.read(buffer).also { bytesRead = it } != -1) {
-                output.write(buffer, 0, bytesRead)
-                total += bytesRead
-                // contentLength is -1 when the size is unknown, and progress is then never
-                // reported.
-                if (contentLength > 0) {
-                    // Computed in Long to avoid overflow: 2048 of 8192 bytes gives 25.
-                    val percent = (total * 100 / contentLength).toInt()
-                    // The callback runs on Main once per chunk read.
-                    withContext(Dispatchers.Main) {
-                        onProgress(percent)
+            // Both streams are closed on a failed read or write too.
+            try {
+                val buffer = ByteArray(4096)
+                var bytesRead: Int
+                var total = 0L
+                while (input.read(buffer).also { bytesRead = it } != -1) {
+                    output.write(buffer, 0, bytesRead)
+                    total += bytesRead
+                    // contentLength is -1 when the size is unknown, and progress is then never
+                    // reported.
+                    if (contentLength > 0) {
+                        // Computed in Long to avoid overflow: 2048 of 8192 bytes gives 25.
+                        val percent = (total * 100 / contentLength).toInt()
+                        // The callback runs on Main once per chunk read.
+                        withContext(Dispatchers.Main) {
+                            onProgress(percent)
+                        }
                     }
                 }
+                output.flush()
+            } finally {
+                output.close()
+                input.close()
             }
-            output.flush()
-            output.close()
-            input.close()
             Result.success(target)
         } catch (e: Exception) {
             // Any exception, including I/O while writing, becomes a failed Result.

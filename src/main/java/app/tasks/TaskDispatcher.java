@@ -290,6 +290,10 @@ public final class TaskDispatcher implements Runnable {
             listener.b(e2);
             return;
         }
+        if (nextTask == null) {
+            listener.b(new NullPointerException("Continuation returned null"));
+            return;
+        }
         B.a_2 executor = I3.j_2.b;
         nextTask.d(executor, listener);
         nextTask.c(executor, listener);

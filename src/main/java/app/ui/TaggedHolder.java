@@ -583,13 +583,14 @@ public class TaggedHolder implements ResultCallback, Provider, Factory, ValueWat
         EditingBuffer currentBuffer = (EditingBuffer) this.secondary;
         long packedSelection = SelectionPacker.pack(currentBuffer.selectionStart, currentBuffer.selectionEnd);
         TextSelection newSelection = new TextSelection(packedSelection);
-        if (!TextSelection.isCollapsed(((EditResult) this.primary).selection)) {
+        // A reversed previous selection stays reversed: the new one is given end first.
+        if (!TextSelection.isReversed(((EditResult) this.primary).selection)) {
             textSelection = newSelection;
         }
         if (textSelection != null) {
             packedSelection = textSelection.packed;
         } else {
-            packedSelection = SelectionPacker.pack(TextSelection.getStart(packedSelection), TextSelection.getEnd(packedSelection));
+            packedSelection = SelectionPacker.pack(TextSelection.getEnd(packedSelection), TextSelection.getStart(packedSelection));
         }
         EditResult editResult = new EditResult(annotatedString, packedSelection, ((EditingBuffer) this.secondary).getComposition());
         // The result is stored so the next batch reads this selection.

@@ -33,9 +33,7 @@ suspend fun addLottoNumbers(numberSets: List<List<Int>>, viewModel: GeneratorVie
             addedCount++
         }
     } catch (e: Exception) {
-        current.value = "네트워크 오류: ${e.message}"
-        // Returning here skips the refresh even if some sets were already saved.
-        return
+        failure = "네트워크 오류: ${e.message}"
     }
 
     if (failure != null) {
