@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 import app.lotto.viewmodel.GeneratorViewModel;
 import app.lotto.viewmodel.HistoryViewModel;
 import app.lotto.viewmodel.LottoResultViewModel;
@@ -26,6 +28,6 @@ public final class ViewModelAction implements y5.a_2 {
             case 9: ((HistoryViewModel) viewModel).mutableError.i(null); break;
             default: ((GeneratorViewModel) viewModel).mutableSelected.i(null); break;
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

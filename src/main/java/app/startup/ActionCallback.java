@@ -31,7 +31,7 @@ import function.Function0;
 
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 import layout.RowScope;

@@ -9,7 +9,7 @@ import function.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

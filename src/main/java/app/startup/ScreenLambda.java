@@ -6,7 +6,7 @@ import function.Function2;
 
 import lambda.ComposableLambdaHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import panel.OptionsPanel;
 

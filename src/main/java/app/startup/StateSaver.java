@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationService;

@@ -4,7 +4,7 @@ import androidx.lifecycle.N_2;
 
 import java.util.ArrayList;
 
-import l5.Unit;
+import kotlin.Unit;
 import login.LoginAction;
 import navigation.NavigationAction;
 import o0.V_2;

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +42,7 @@ public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ApkInstaller apkInstaller = (ApkInstaller) a((I5.w_2) scope, (Continuation) completion);
-        l5.q_2 unit = l5.q_2.a;
+        Unit unit = Unit.INSTANCE;
         apkInstaller.m(unit);
         return unit;
     }
@@ -92,6 +94,6 @@ public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
             context.startActivity(intent);
             this.onDone.b();
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

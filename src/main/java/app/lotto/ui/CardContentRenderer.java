@@ -19,7 +19,7 @@ import k0.LocalAppColors;
 import k0.LocalTextStyleKey;
 import k0.TextStyleValue;
 
-import l5.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import y5.ComposeFunction3;
 import z5.Intrinsics;
@@ -63,10 +63,10 @@ public final class CardContentRenderer implements ComposeFunction3 {
                     // The two analysis cases pass 12 and the text style l read from
                     // LocalTextStyleKey. Cases 2 onward pass 16 and no style.
                     ButtonKt.b(singleNumberInputAnalysis.error, b_2.e(ColumnSpacing.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65528);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope cardScope = (CardScope) scope;
@@ -78,10 +78,10 @@ public final class CardContentRenderer implements ComposeFunction3 {
                     composer.p(false);
                     TextStyle textStyle = ((TextStyleValue) composer.k(LocalTextStyleKey.a)).l;
                     ButtonKt.b(numberInputAnalysis.error, b_2.e(ColumnSpacing.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65528);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same layout as cases 0 and 1 apart from the spacing value and the missing text
             // style. The last flag argument also differs (131064 here, 65528 there), so change it
@@ -95,10 +95,10 @@ public final class CardContentRenderer implements ComposeFunction3 {
                     long color = this.highlighted ? ((AppColors) composer.k(LocalAppColors.a)).w : ColorKt.d(4292030255L);
                     composer.p(false);
                     ButtonKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CardScope cardScope = (CardScope) scope;
@@ -109,10 +109,10 @@ public final class CardContentRenderer implements ComposeFunction3 {
                     long color = this.highlighted ? ((AppColors) composer.k(LocalAppColors.a)).w : ColorKt.d(4292030255L);
                     composer.p(false);
                     ButtonKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 lands here, so item must then be a LottoError.
             default: {
@@ -124,10 +124,10 @@ public final class CardContentRenderer implements ComposeFunction3 {
                     long color = this.highlighted ? ((AppColors) composer.k(LocalAppColors.a)).w : ColorKt.d(4292030255L);
                     composer.p(false);
                     ButtonKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

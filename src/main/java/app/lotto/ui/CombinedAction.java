@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs firstAction and then secondAction, always in that order. Kind does not change the behavior.
  * The button row uses it to run onCancel before confirm or other.
@@ -22,13 +24,13 @@ public final class CombinedAction implements y5.a_2 {
                 {
                     this.firstAction.b();
                     this.secondAction.b();
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.firstAction.b();
                     this.secondAction.b();
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

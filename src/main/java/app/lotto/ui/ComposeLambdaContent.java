@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import E3.q0_2;
 
 import H0.K_2;
@@ -37,7 +39,7 @@ public final class ComposeLambdaContent implements y5.f {
     }
 
     /**
-     * Every branch returns the same l5.q_2.a value, whatever is drawn. The receiver must match the
+     * Every branch returns the same Unit.INSTANCE value, whatever is drawn. The receiver must match the
      * scope type that kind casts to: a P_2 for button kinds, a W.u_2 for card kinds and an X.c_2
      * for kinds 6 and 9. A mismatch throws ClassCastException.
      */
@@ -49,7 +51,7 @@ public final class ComposeLambdaContent implements y5.f {
         // with ClassCastException. Only bits 0 and 4 of the value are read below.
         int intValue = ((Number) changedArg).intValue();
         A0.m_2 columnSpacing = A0.m_2.a;
-        l5.q_2 unit = l5.q_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         // Cases 0, 3 and 4 differ only in the integer passed to U(). Cases 7 and 8 repeat case 5
         // with other strings and U() keys, so a layout change here usually belongs in all of them.

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import H0.K_2;
 
 import W.P_2;
@@ -55,7 +57,7 @@ public final class ConfirmButtonLabel implements y5.f {
                         // caller; this label only mirrors that state in its color.
                         W0_2.b("확인", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +82,7 @@ public final class ConfirmButtonLabel implements y5.f {
                         }
                         W0_2.b("확인", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

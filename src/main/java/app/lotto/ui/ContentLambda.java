@@ -3,7 +3,7 @@ package app.lotto.ui;
 import k0.D0_2;
 import k0.Q_2;
 import k0.W0_2;
-import l5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import k0.D0_2;
 
 import app.lotto.ui2.SettingsComposables;
@@ -34,7 +36,7 @@ public final class DialogButtonContent implements y5.e_2 {
                         w0.a_2 label = w0.f.b(1067326141, new ComposeLambdaContent(0, this.enabled), composer);
                         D0_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +47,7 @@ public final class DialogButtonContent implements y5.e_2 {
                         w0.a_2 label = w0.f.b(2047499659, new ComposeLambdaContent(3, this.enabled), composer);
                         D0_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +60,7 @@ public final class DialogButtonContent implements y5.e_2 {
                         w0.a_2 label = w0.f.b(-1251219703, new ComposeLambdaContent(4, this.enabled), composer);
                         D0_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +75,7 @@ public final class DialogButtonContent implements y5.e_2 {
                         w0.a_2 label = SettingsComposables.cancelText1;
                         D0_2.h(this.onClick, null, buttonEnabled, null, null, null, label, composer, 805306368, 506);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +87,7 @@ public final class DialogButtonContent implements y5.e_2 {
                         w0.a_2 label = SettingsComposables.cancelText2;
                         D0_2.h(this.onClick, null, buttonEnabled, null, null, null, label, composer, 805306368, 506);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import W.P_2;
 import k0.W0_2;
-import l5.Unit;
+import kotlin.Unit;
 import y5.Function3;
 import z5.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import E3.q0_2;
 
 
@@ -91,6 +93,6 @@ public final class DialogButtonRow implements y5.e_2 {
             // Ends the column begun by Y() above.
             composer.p(true);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import k0.D0_2;
 
 /**
@@ -74,7 +76,7 @@ public final class FavoriteDialogContent implements y5.e_2 {
                                 w0.f.b(-111584435, new ConfirmButtonLabel(0, enabled, themed), composer), composer,
                                 805306368, 506);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +110,7 @@ public final class FavoriteDialogContent implements y5.e_2 {
                                 w0.f.b(-1926379829, new ConfirmButtonLabel(1, enabled, themed), composer), composer,
                                 805306368, 506);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import com.quavavel.lotto.manager.data.model.UserFavoriteLottoResponse;
 
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ public final class FavoriteUpdateAction implements y5.a_2 {
                     ((y5.c_2) this.data).k(numbers);
                     ((y5.a_2) this.onConfirm).b();
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.themed) {
                     Iterable sets = (Iterable) ((NumberInputAnalysis) this.onSelect).sets;
@@ -63,7 +65,7 @@ public final class FavoriteUpdateAction implements y5.a_2 {
                     ((y5.c_2) this.data).k(copies);
                     ((y5.a_2) this.onConfirm).b();
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             default:
                 // Acts only while the flag held in onSelect is true. Otherwise the click changes
                 // nothing.
@@ -75,7 +77,7 @@ public final class FavoriteUpdateAction implements y5.a_2 {
                     selection.setValue(checked ? m5.A_2.a((Set) selection.getValue(), response.getId())
                             : m5.A_2.b((Set) selection.getValue(), response.getId()));
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.N_2;
 
 import java.util.Iterator;
 
-import l5.Unit;
+import kotlin.Unit;
 import o0.M0_2;
 import o0.V_2;
 import app.numberset.p6;

@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import k0.W0_2;
-import l5.Unit;
+import kotlin.Unit;
 import y5.Function2;
 
 /**

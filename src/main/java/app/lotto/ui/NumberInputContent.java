@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import H0.K_2;
 
 import W.N_2;
@@ -67,7 +69,7 @@ public final class NumberInputContent implements y5.e_2 {
      */
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
-        l5.q_2 unit = l5.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateObject = this.state;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import l5.Unit;
+import kotlin.Unit;
 import app.numberset.NumberLabels;
 import y5.Function2;
 

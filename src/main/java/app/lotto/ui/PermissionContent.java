@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import E3.q0_2;
 
 import k0.D0_2;
@@ -163,6 +165,6 @@ public final class PermissionContent implements y5.e_2 {
             }
             composer.p(true);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

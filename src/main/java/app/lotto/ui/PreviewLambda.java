@@ -3,7 +3,7 @@ package app.lotto.ui;
 import Q.N_2;
 import Q.O_2;
 import android.content.Context;
-import l5.Unit;
+import kotlin.Unit;
 import o0.M0_2;
 import o0.V_2;
 import y5.Function1;

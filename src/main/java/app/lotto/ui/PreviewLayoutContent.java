@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import app.numberset.SetInputDialogsKt;
 
 /**
@@ -27,19 +29,19 @@ public final class PreviewLayoutContent implements y5.e_2 {
                 {
                     int changed = o0.d.V(7);
                     SetInputDialogsKt.MultiSetInputDialog(this.onClick, this.content, (runtime.UiComposer) composer, changed);
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = o0.d.V(7);
                     SetInputDialogsKt.NumberInputDialog(this.onClick, this.content, (runtime.UiComposer) composer, changed);
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = o0.d.V(7);
                     SetInputDialogsKt.NumberInputDialog(this.onClick, this.content, (runtime.UiComposer) composer, changed);
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import app.lotto.ui3.E2_2;
@@ -23,7 +25,7 @@ public final class StateCollector extends r5.i_2 implements y5.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         StateCollector stateCollector = (StateCollector) a((I5.w_2) scope, (Continuation) completion);
-        l5.q_2 unit = l5.q_2.a;
+        Unit unit = Unit.INSTANCE;
         stateCollector.m(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class StateCollector extends r5.i_2 implements y5.e_2 {
         if (!status.equals(M2.e_2.a)) {
             permissionState.b();
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import H0.K_2;
 
 import W.J_2;
@@ -41,6 +43,6 @@ public final class UpdateDialogAction implements y5.e_2 {
             w0.a_2 content = UpdateDialogComposables.updateDialogLambda;
             D0_2.b(this.onDismiss, null, false, null, buttonColors, null, null, null, content, composer, 805306368, 494);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

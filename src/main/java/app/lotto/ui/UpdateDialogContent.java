@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 import E3.q0_2;
 
 import H0.K_2;
@@ -51,7 +53,7 @@ public final class UpdateDialogContent implements y5.e_2 {
                         composer.p(false);
                         W0_2.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65530);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +203,7 @@ public final class UpdateDialogContent implements y5.e_2 {
                         // Ends the outer column begun by the first Y().
                         composer.p(true);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.lotto.ui;
 import app.lotto.ui3.AccountScreenKt;
 import app.lotto.ui3.LottoNavHostKt;
 import app.lotto.ui3.SignUpScreenKt;
-import l5.Unit;
+import kotlin.Unit;
 import app.numberset.DrawHistoryScreen;
 import app.numberset.DrawResultScreenKt;
 import app.numberset.LottoScreensKt;

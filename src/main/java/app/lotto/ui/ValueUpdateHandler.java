@@ -11,7 +11,7 @@ import H5.StringUtils;
 import m5.CollectionSizes;
 import m5.CollectionsUtils;
 import m5.SingletonListKt;
-import l5.Unit;
+import kotlin.Unit;
 import z5.Intrinsics;
 
 /**
@@ -79,7 +79,7 @@ public final class ValueUpdateHandler implements y5.c_2 {
                     // input.
                     this.state.setValue(normalized);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Unlike case 0, this case never rejects input. Each line is checked on its own, and
             // the joined result is always stored.
@@ -133,33 +133,33 @@ public final class ValueUpdateHandler implements y5.c_2 {
                     formattedLines.add(line);
                 }
                 this.state.setValue(CollectionsUtils.x(formattedLines, "\n", null, null, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Cases 2 through 6, and any other kind, store the text unchanged.
             case 2:
                 Intrinsics.e(input, "it");
                 this.state.setValue(input);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.e(input, "it");
                 this.state.setValue(input);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.e(input, "it");
                 this.state.setValue(input);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.e(input, "it");
                 this.state.setValue(input);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.e(input, "it");
                 this.state.setValue(input);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e(input, "it");
                 this.state.setValue(input);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

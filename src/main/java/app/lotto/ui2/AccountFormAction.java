@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import app.lotto.viewmodel.AuthStateViewModel;
 import app.lotto.viewmodel.RefreshError;
 import app.lotto.viewmodel.SignupCoroutine;
@@ -118,6 +120,6 @@ public final class AccountFormAction implements y5.a_2 {
             }
         }
 
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

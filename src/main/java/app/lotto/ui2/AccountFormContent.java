@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import k0.D0_2;
 
 /**
@@ -134,6 +136,6 @@ public final class AccountFormContent implements y5.e_2 {
             k0.o0_2.a(value3, textChangeHandler3, modifier4, false, null, SettingsComposables.newPasswordConfirmLabel, null, w0.f.b(2014298792, new PasswordVisibilityContent((runtime.MutableState) visibilityState, 7), composer), thirdTransformation, textStyleHolder3, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
             composer.p(true);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 
 import app.lotto.viewmodel.GeneratorViewModel;
 import app.lotto.viewmodel.LottoResultViewModel;
@@ -41,7 +43,7 @@ public final class CardContent implements y5.f {
    public final Object h(Object scope, Object composerArg, Object changedArg) {
       W.P_2 rowScope = W.P_2.a;
       A0.m_2 modifier = A0.m_2.a;
-      l5.q_2 unit = l5.q_2.a;
+      Unit unit = Unit.INSTANCE;
       Object labelValue = this.label;
       boolean isEnabled = this.enabled;
       Object actionValue = this.action;

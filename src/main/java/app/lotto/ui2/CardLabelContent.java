@@ -14,7 +14,7 @@ import y5.Function3;
 
 import z5.Intrinsics;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Both variant branches draw the same label and differ only in the key passed to composer.U. Any
@@ -51,7 +51,7 @@ public final class CardLabelContent implements Function3 {
                 composer.p(false);
                 TextKt.b(text, androidx.compose.foundation.layout.b_2.e(A0.m_2.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(k0.Z0_2.a)).l, composer, 48, 65528);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             ColumnScope Card = (ColumnScope) receiver;
@@ -66,7 +66,7 @@ public final class CardLabelContent implements Function3 {
                 composer.p(false);
                 TextKt.b(text, androidx.compose.foundation.layout.b_2.e(A0.m_2.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(k0.Z0_2.a)).l, composer, 48, 65528);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

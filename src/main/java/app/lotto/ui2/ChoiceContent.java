@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import k0.W0_2;
 
 /**
@@ -35,7 +37,7 @@ public final class ChoiceContent implements y5.e_2 {
                   composer.p(false);
                   k0.Q_2.a(icon, "\uc120\ud0dd", androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 28), tint, composer, 432, 0);
                }
-               return l5.q_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -49,7 +51,7 @@ public final class ChoiceContent implements y5.e_2 {
                   composer.p(false);
                   k0.Q_2.a(icon, "\uc120\ud0dd", androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 28), tint, composer, 432, 0);
                }
-               return l5.q_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -63,7 +65,7 @@ public final class ChoiceContent implements y5.e_2 {
                   composer.p(false);
                   k0.Q_2.a(icon, "\uc120\ud0dd", androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 28), tint, composer, 432, 0);
                }
-               return l5.q_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -77,7 +79,7 @@ public final class ChoiceContent implements y5.e_2 {
                   composer.p(false);
                   k0.Q_2.a(icon, "\uc120\ud0dd", androidx.compose.foundation.layout.c_2.g(A0.m_2.a, 28), tint, composer, 432, 0);
                }
-               return l5.q_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -93,7 +95,7 @@ public final class ChoiceContent implements y5.e_2 {
                   W0_2.b("\ud68c\uc6d0 \ud0c8\ud1f4", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         6, 131066);
                }
-               return l5.q_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import app.lotto.viewmodel.RecommendIdle;
@@ -24,7 +26,7 @@ public final class ClearResultCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearResultCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(l5.q_2.a);
+        return ((ClearResultCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ClearResultCoroutine extends r5.i_2 implements y5.e_2 {
         if (!(((LottoListState) stateFlow.getValue()) instanceof RecommendIdle)) {
             resultFlag.setValue(Boolean.FALSE);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

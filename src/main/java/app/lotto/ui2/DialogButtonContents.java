@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import k0.W0_2;
 import k0.Y0_2;
 import k0.Z0_2;
@@ -56,7 +58,7 @@ public final class DialogButtonContents implements y5.f {
                     // with 131070.
                     W0_2.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) $composer.k(Z0_2.a)).j, $composer, i3, 65534);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.P_2 TextButton = (W.P_2) scope;
@@ -71,7 +73,7 @@ public final class DialogButtonContents implements y5.f {
                     // 14 and 15 are a matching pair with a different string.
                     W0_2.b("\ub2eb\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.P_2 Button = (W.P_2) scope;
@@ -84,7 +86,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\uc990\uaca8\ucc3e\uae30 \ucd94\uac00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) $composer.k(Z0_2.a)).j, $composer, 6, 65534);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 W.P_2 OutlinedButton = (W.P_2) scope;
@@ -99,7 +101,7 @@ public final class DialogButtonContents implements y5.f {
 
                     W0_2.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) $composer.k(Z0_2.a)).j, $composer, i4, 65534);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 W.P_2 TextButton = (W.P_2) scope;
@@ -112,7 +114,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ub2eb\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Only case 5 takes an X.c_2 scope. It emits no text, just one W.c_2.a call with a
@@ -127,7 +129,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W.c_2.a(androidx.compose.foundation.layout.c_2.c(A0.m_2.a, 24), $composer);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 W.P_2 TextButton = (W.P_2) scope;
@@ -140,7 +142,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ub2eb\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 W.P_2 OutlinedButton = (W.P_2) scope;
@@ -155,7 +157,7 @@ public final class DialogButtonContents implements y5.f {
 
                     W0_2.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) $composer.k(Z0_2.a)).j, $composer, i5, 65534);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 W.P_2 Button = (W.P_2) scope;
@@ -168,7 +170,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ub0b4 \ubc88\ud638 \ucd94\uac00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) $composer.k(Z0_2.a)).j, $composer, 6, 65534);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 W.P_2 OutlinedButton = (W.P_2) scope;
@@ -183,7 +185,7 @@ public final class DialogButtonContents implements y5.f {
 
                     W0_2.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) $composer.k(Z0_2.a)).j, $composer, i6, 65534);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 W.P_2 TextButton = (W.P_2) scope;
@@ -196,7 +198,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ub2eb\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 W.P_2 Button = (W.P_2) scope;
@@ -209,7 +211,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 W.P_2 OutlinedButton = (W.P_2) scope;
@@ -222,7 +224,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ub85c\uadf8\uc544\uc6c3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 W.P_2 Button = (W.P_2) scope;
@@ -243,7 +245,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     $composer.P();
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 W.P_2 TextButton = (W.P_2) scope;
@@ -256,7 +258,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 W.P_2 TextButton = (W.P_2) scope;
@@ -269,7 +271,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     W0_2.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.P_2 TextButton = (W.P_2) scope;
@@ -288,7 +290,7 @@ public final class DialogButtonContents implements y5.f {
                 } else {
                     $composer.P();
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 public final class DialogResetAction implements y5.a_2 {
     public final int caseIndex;
     public final o0.V_2 flag;
@@ -21,35 +23,35 @@ public final class DialogResetAction implements y5.a_2 {
             case 0:
                 flag.setValue(Boolean.FALSE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 flag.setValue(Boolean.TRUE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 flag.setValue(Boolean.TRUE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 flag.setValue(Boolean.FALSE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 flag.setValue(Boolean.TRUE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 flag.setValue(Boolean.FALSE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 flag.setValue(Boolean.TRUE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.FALSE);
                 status.setValue(m5.v.S);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

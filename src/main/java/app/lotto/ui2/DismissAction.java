@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import app.lotto.viewmodel.ProfileViewModel;
 
 public final class DismissAction implements y5.a_2 {
@@ -25,7 +27,7 @@ public final class DismissAction implements y5.a_2 {
             Boolean hidden = false;
             this.visible.setValue(hidden);
             this.dialog.mutableError.i(null);
-            l5.q_2 unit = l5.q_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
          }
       default:
@@ -33,7 +35,7 @@ public final class DismissAction implements y5.a_2 {
             Boolean hidden = false;
             this.visible.setValue(hidden);
             this.dialog.mutableError.i(null);
-            l5.q_2 unit = l5.q_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import app.lotto.viewmodel.IdleResult;
 import app.lotto.viewmodel.ResultState;
 import kotlin.coroutines.Continuation;
@@ -30,7 +32,7 @@ public final class FlagSyncCoroutine extends r5.i_2 implements y5.e_2 {
     @Override
     public final Object j(Object value, Object value1) {
         FlagSyncCoroutine coroutine = (FlagSyncCoroutine) a((I5.w_2) value, (Continuation) value1);
-        l5.q_2 unit = l5.q_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class FlagSyncCoroutine extends r5.i_2 implements y5.e_2 {
             Boolean falseValue = Boolean.FALSE;
             flagState.setValue(falseValue);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.lotto.ui3.ResultKt;
 import app.lotto.viewmodel.LoggedIn;
 import app.lotto.viewmodel.LoginState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Function2;
 import navigation.NavigationService;

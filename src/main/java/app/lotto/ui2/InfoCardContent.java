@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import k0.D0_2;
 import k0.W0_2;
 
@@ -84,7 +86,7 @@ public final class InfoCardContent implements y5.f {
                         // emitted.
                         composer.p(true);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +107,7 @@ public final class InfoCardContent implements y5.f {
                         // is captured from this composition.
                         D0_2.c(modifier, null, D0_2.i(color, composer), null, w0.f.b(-1638661804, new InfoCardContent(selected, InfoCardContent.this.text, InfoCardContent.this.callback, 0), composer), composer, 196614);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

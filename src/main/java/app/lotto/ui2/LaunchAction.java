@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import app.lotto.viewmodel.LogoutJob;
 import app.lotto.viewmodel.ProfileViewModel;
 import app.lotto.viewmodel.ResetStateCoroutine;
@@ -25,13 +27,13 @@ public final class LaunchAction implements y5.a_2 {
            {
               ProfileViewModel model = this.viewModel;
               I5.y_2.p(androidx.lifecycle.N_2.i(model), null, new LogoutJob(model, null), 3);
-              return l5.q_2.a;
+              return Unit.INSTANCE;
            }
          default:
            {
               ProfileViewModel model = this.viewModel;
               I5.y_2.p(androidx.lifecycle.N_2.i(model), null, new ResetStateCoroutine(model, null), 3);
-              return l5.q_2.a;
+              return Unit.INSTANCE;
            }
       }
    }

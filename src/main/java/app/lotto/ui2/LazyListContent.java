@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import app.lotto.ui.ComposeLambdaContent;
 import app.lotto.viewmodel.ErrorResult;
 import app.lotto.viewmodel.HistoryViewModel;
@@ -115,6 +117,6 @@ public final class LazyListContent implements y5.c_2 {
                 }
             }
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.lotto.viewmodel.GeneratorViewModel;
 import app.lotto.viewmodel.LottoNumbersAdder;
 import app.lotto.viewmodel.QrTicketAdder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ConfirmCallback;
 import internal.Intrinsics;

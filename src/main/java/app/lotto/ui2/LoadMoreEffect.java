@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import S.u0_2;
 
 import app.lotto.viewmodel.GeneratorViewModel;
@@ -31,7 +33,7 @@ public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
    @Override
    public final Object j(Object scope, Object continuation) {
       LoadMoreEffect effect = (LoadMoreEffect) this.a((I5.w_2) scope, (Continuation) continuation);
-      l5.q_2 unit = l5.q_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.m(unit);
       return unit;
    }
@@ -54,6 +56,6 @@ public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
          }
       }
 
-      return l5.q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -25,6 +27,6 @@ public final class LoadOnceAction implements y5.a_2 {
             Set set = m5.A_2.c(key);
             cacheState.setValue(set);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

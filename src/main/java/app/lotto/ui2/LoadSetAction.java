@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 import app.numberset.DrawHistoryScreen;
@@ -30,6 +32,6 @@ public final class LoadSetAction implements y5.a_2 {
          target.setValue(initialSet);
       }
 
-      return l5.q_2.a;
+      return Unit.INSTANCE;
    }
 }

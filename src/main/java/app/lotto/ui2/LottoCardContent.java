@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
@@ -182,6 +184,6 @@ public final class LottoCardContent implements y5.f {
             composer.p(true);
             composer.p(true);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
 import java.util.Set;
@@ -29,13 +31,13 @@ public final class LottoCheckboxAction implements y5.c_2 {
                 boolean z = this.selected;
                 o0.V_2 mutableState = selection;
                 mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             default:
                 UserLottoResponse userLottoResponse2 = this.response;
                 boolean z2 = this.selected;
                 o0.V_2 mutableState2 = selection;
                 mutableState2.setValue(z2 ? m5.A_2.a((Set) mutableState2.getValue(), userLottoResponse2.getId()) : m5.A_2.b((Set) mutableState2.getValue(), userLottoResponse2.getId()));
-                return l5.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import S.u0_2;
 
 import androidx.compose.runtime.MutableState;
@@ -75,7 +77,7 @@ public final class LottoHistoryContent implements y5.f {
         // emitted.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return l5.q_2.a;
+            return Unit.INSTANCE;
         }
         A0.m_2 modifier = A0.m_2.a;
         A0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
@@ -593,6 +595,6 @@ public final class LottoHistoryContent implements y5.f {
             throw new A3.b_2();
         }
         composer.r();
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

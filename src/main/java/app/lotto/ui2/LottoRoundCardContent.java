@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
 import java.util.List;
@@ -147,6 +149,6 @@ public final class LottoRoundCardContent implements y5.f {
             composer.p(true);
             composer.p(true);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
 import app.lotto.ui3.LottoNavHostKt;
@@ -28,6 +30,6 @@ public final class LottoSelectAllAction implements y5.a_2 {
             checked.setValue(Boolean.TRUE);
             selection.setValue(m5.A_2.c(this.response.getId()));
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
 import java.util.Set;
@@ -38,7 +40,7 @@ public final class LottoSelectToggleAction implements y5.a_2 {
                     o0.V_2 mutableState = selection;
                     mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (LottoNavHostKt.isChecked(checked)) {
                     UserLottoResponse userLottoResponse = this.response;
@@ -46,7 +48,7 @@ public final class LottoSelectToggleAction implements y5.a_2 {
                     o0.V_2 mutableState = selection;
                     mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
                 }
-                return l5.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import k0.D0_2;
 import k0.W0_2;
 
@@ -46,7 +48,7 @@ public final class MessageContent implements y5.f {
                         W0_2.b(message, androidx.compose.foundation.layout.b_2.e(A0.m_2.a, 16), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 131064);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +69,7 @@ public final class MessageContent implements y5.f {
                         composer.p(false);
                         D0_2.c(modifier, null, D0_2.i(color, composer), null, w0.f.b(1796880633, new MessageContent(item, highlighted), composer), composer, 196614);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

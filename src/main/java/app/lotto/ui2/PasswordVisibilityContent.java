@@ -3,7 +3,7 @@ package app.lotto.ui2;
 import app.lotto.ui3.AccountScreenKt;
 import app.lotto.ui3.VisibilityIcon;
 import app.lotto.ui3.VisibilityOffIcon;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import lambdas.ComposableLambdas;

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 
 import app.lotto.viewmodel.HistoryViewModel;
 import app.numberset.PullRefreshKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import functions.ConfirmCallback;
 import graphics.Graphics;

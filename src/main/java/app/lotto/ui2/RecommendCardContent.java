@@ -30,7 +30,7 @@ import y5.Function3;
 
 import z5.Intrinsics;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * One recommendation card: an optional leading control, a header with a one-based position and the
@@ -196,6 +196,6 @@ public final class RecommendCardContent implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import S.u0_2;
 
 import com.quavavel.lotto.manager.data.model.AIRecommend;
@@ -384,6 +386,6 @@ public final class RecommendPullRefreshContent implements y5.f {
             }
             composer.p(true);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

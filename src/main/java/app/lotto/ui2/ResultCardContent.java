@@ -6,7 +6,7 @@ import com.quavavel.lotto.manager.data.model.WinLottoResponse;
 import app.numberset.NumberLabels;
 import composition.ComposeNodeUpdater;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import graphics.ColorOps;

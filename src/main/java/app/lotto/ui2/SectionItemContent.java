@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import k0.D0_2;
 
 /**
@@ -59,7 +61,7 @@ public final class SectionItemContent implements y5.f {
                         D0_2.d(action, modifier, false, null, colors, shape, null, w0.f.b(1797218797, new app.lotto.ui.ComposeLambdaContent(5, highlighted), composer), composer,
                                 100663344, 204);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +94,7 @@ public final class SectionItemContent implements y5.f {
                         D0_2.d(action, modifier, false, null, colors, shape, null, w0.f.b(2050161430, new app.lotto.ui.ComposeLambdaContent(7, highlighted), composer), composer,
                                 100663344, 204);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +127,7 @@ public final class SectionItemContent implements y5.f {
                         D0_2.d(action, modifier, false, null, colors, shape, null, w0.f.b(-534155019, new app.lotto.ui.ComposeLambdaContent(8, highlighted), composer), composer,
                                 100663344, 204);
                     }
-                    return l5.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -24,6 +26,6 @@ public final class SetToggleAction implements y5.a_2 {
         o0.V_2 selectedIds = SetToggleAction.this.selectedIds;
         selectedIds.setValue(add ? m5.A_2.a((Set) selectedIds.getValue(), Integer.valueOf(id))
                 : m5.A_2.b((Set) selectedIds.getValue(), Integer.valueOf(id)));
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

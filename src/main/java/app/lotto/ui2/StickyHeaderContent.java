@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -192,6 +194,6 @@ public final class StickyHeaderContent implements y5.f {
             composer.p(false);
             composer.p(true);
         }
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import app.lotto.ui.ComposeLambdaContent;
 
 import k0.D0_2;
@@ -45,6 +47,6 @@ public final class SurfaceContent implements y5.e_2 {
          w0.a_2 label = w0.f.b(1979408759, new ComposeLambdaContent(11, isEnabled), composer);
          D0_2.b(content, null, buttonEnabled, null, colors, null, null, null, label, composer, 805306368, 490);
       }
-      return l5.q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 /**
  * All three index branches do the same thing, so the index does not change behavior.
  */
@@ -25,19 +27,19 @@ public final class TextChangeHandler implements y5.c_2 {
                 // clears a shown message.
                 textState.setValue(text);
                 errorState.setValue(null);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z5.k_2.e(text, "it");
                 textState.setValue(text);
                 errorState.setValue(null);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 z5.k_2.e(text, "it");
                 textState.setValue(text);
                 errorState.setValue(null);
-                return l5.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import app.lotto.viewmodel.RecommendLoader;
@@ -26,7 +28,7 @@ public final class TicketLoadCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((TicketLoadCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(l5.q_2.a);
+        return ((TicketLoadCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class TicketLoadCoroutine extends r5.i_2 implements y5.e_2 {
         E2_2.b(obj);
         StatusViewModel statusViewModel = this.viewModel;
         I5.y_2.p(androidx.lifecycle.N_2.i(statusViewModel), null, new RecommendLoader(statusViewModel, null), 3);
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import app.lotto.viewmodel.FetchLatestWinRoundTask;
@@ -26,7 +28,7 @@ public final class TicketRefreshCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((TicketRefreshCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(l5.q_2.a);
+        return ((TicketRefreshCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class TicketRefreshCoroutine extends r5.i_2 implements y5.e_2 {
         // outcome first.
         I5.y_2.p(androidx.lifecycle.N_2.i(generatorViewModel), null, new FetchLatestWinRoundTask(generatorViewModel, null), 3);
         this.viewModel.generateNumbers();
-        return l5.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 import app.numberset.DrawHistoryScreen;
@@ -33,6 +35,6 @@ public final class ToggleAction implements y5.a_2 {
          target.setValue((add) ? m5.A_2.a(current, Integer.valueOf(value)) : m5.A_2.b(current, Integer.valueOf(value)));
       }
 
-      return l5.q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 public final class ToggleCallback implements y5.c_2 {
@@ -26,6 +28,6 @@ public final class ToggleCallback implements y5.c_2 {
       o0.V_2 target     = this.selectedIds;
       Set current       = (Set)target.getValue();
       target.setValue((shouldAdd) ? m5.A_2.a(current, Integer.valueOf(value)) : m5.A_2.b(current, Integer.valueOf(value)));
-      return l5.q_2.a;
+      return Unit.INSTANCE;
    }
 }

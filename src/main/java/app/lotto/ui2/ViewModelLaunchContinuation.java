@@ -13,7 +13,7 @@ import y5.Function2;
 
 import app.lotto.ui3.E2_2;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts UserInfoJob on the view model's scope and then completes.
@@ -35,7 +35,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
     public final Object invoke(Object scope, Object completion) {
         // Each call gets a fresh instance, and the result is always Unit.
         ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         viewModelLaunchContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
         ProfileViewModel profileViewModel = this.viewModel;
         // No continuation is passed, so this body cannot suspend and never waits for the job.
         I5.y_2.p(androidx.lifecycle.N_2.i(profileViewModel), null, new UserInfoJob(profileViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

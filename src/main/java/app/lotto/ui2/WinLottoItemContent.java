@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.lotto.viewmodel.SuccessResult;
 import app.numberset.LottoScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function4;
 import internal.LambdaBase;

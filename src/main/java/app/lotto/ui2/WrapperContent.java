@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.Unit;
+
 import app.lotto.ui3.AccountScreenKt;
 
 public final class WrapperContent implements y5.e_2 {
@@ -34,7 +36,7 @@ public final class WrapperContent implements y5.e_2 {
             String text = this.title;
             boolean isEnabled = this.enabled;
             AccountScreenKt.showConfirmDialog((kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) (y5.a_2) this.content, text, isEnabled, composer.real, updatedFlags);
-            return l5.q_2.a;
+            return Unit.INSTANCE;
          }
       default:
          {
@@ -44,7 +46,7 @@ public final class WrapperContent implements y5.e_2 {
             String text = this.title;
             boolean isEnabled = this.enabled;
             AccountScreenKt.showEditDialog((kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) (y5.e_2) this.content, text, isEnabled, composer.real, updatedFlags);
-            return l5.q_2.a;
+            return Unit.INSTANCE;
          }
       }
    }
