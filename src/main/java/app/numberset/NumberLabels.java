@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.EmptySets;
 import collections.Iterables;
@@ -131,7 +131,7 @@ public abstract class NumberLabels {
             KeyHashSetter builder = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the value
             // remembered at this position.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Shortcuts.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, builder);
             }
             ComposeRuntime.set(modifiermaterializeModifier, composer, NodeSetters.SET_MODIFIER);
@@ -152,7 +152,7 @@ public abstract class NumberLabels {
      */
     public static final void NumberRow(List numbers, Modifier modifier, float size, List highlightedIndices, o0.p_2 composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
-        Checks.requireNonNullParam(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         composer.startRestartGroup(604097843);
         int base = (composer.changedInstance(numbers) ? 4 : 2) | changed;
         int dirty = base | 48;
@@ -262,7 +262,7 @@ public abstract class NumberLabels {
             ComposeRuntime.set(flowLayoutMeasurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
             ComposeRuntime.set(currentCompositionLocalMap, composer, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter builder = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Shortcuts.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, builder);
             }
             ComposeRuntime.set(modifiermaterializeModifier, composer, NodeSetters.SET_MODIFIER);

@@ -15,7 +15,7 @@ import collections.CollectionsUtils;
 import collections.EmptyCollections;
 import collections.ListBuilders;
 import format.StringFormatter;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.AlertDialogHost;
 import runtime.ComposeMarker;

@@ -16,7 +16,7 @@ import app.lotto.viewmodel.SyncError;
 import app.lotto.viewmodel.UpdateAvailable;
 import app.lotto.viewmodel.VersionCheckViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptySetValue;
 import collections.SelectionUtil;

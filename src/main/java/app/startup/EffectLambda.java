@@ -4,7 +4,7 @@ import androidx.lifecycle.t_2;
 
 import app.lotto.viewmodel.VersionCheckViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import disposal.DisposeCallback;
 

@@ -4,7 +4,7 @@ import app.lotto.ui.ActionLambda;
 import app.lotto.ui.BottomNavItem;
 import app.lotto.ui.ContentLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppNavHost;
 

@@ -1,6 +1,6 @@
 package app.startup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.BottomBar;
 

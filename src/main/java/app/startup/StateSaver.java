@@ -2,7 +2,7 @@ package app.startup;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.DequeList;
 import collections.MapUtils;

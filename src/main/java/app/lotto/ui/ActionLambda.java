@@ -16,7 +16,7 @@ import app.lotto.viewmodel.LottoResultViewModel;
 import app.lotto.viewmodel.RecommendLoader;
 import app.lotto.viewmodel.StatusViewModel;
 import y5.Function0;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action whose meaning depends on kind. target and argument hold different types

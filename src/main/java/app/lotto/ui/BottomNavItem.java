@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One entry of the bottom navigation: the label shown, the route it leads to, and its icon.
  */
@@ -26,13 +28,13 @@ public final class BottomNavItem {
             return false;
         }
         BottomNavItem bottomNavItem = (BottomNavItem) obj;
-        if (!z5.k_2.a(this.label, bottomNavItem.label)) {
+        if (!Intrinsics.areEqual(this.label, bottomNavItem.label)) {
             return false;
         }
-        if (!z5.k_2.a(this.route, bottomNavItem.route)) {
+        if (!Intrinsics.areEqual(this.route, bottomNavItem.route)) {
             return false;
         }
-        if (!z5.k_2.a(this.icon, bottomNavItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bottomNavItem.icon)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import k0.TextStyleValue;
 import kotlin.Unit;
 import o0.Composer;
 import y5.ComposeFunction3;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one message. The kind value decides which type item is read as, and item must
@@ -49,7 +49,7 @@ public final class CardContentRenderer implements ComposeFunction3 {
         switch (currentKind) {
             case 0: {
                 CardScope cardScope = (CardScope) scope;
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is emitted unless the changed flags, masked with 17, equal 16 and B()
                 // also returns true. In that case only P() is called and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -70,7 +70,7 @@ public final class CardContentRenderer implements ComposeFunction3 {
             }
             case 1: {
                 CardScope cardScope = (CardScope) scope;
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     NumberInputAnalysis numberInputAnalysis = (NumberInputAnalysis) this.item;
                     composer.U(56246176);
@@ -88,7 +88,7 @@ public final class CardContentRenderer implements ComposeFunction3 {
             // together with those.
             case 2: {
                 CardScope cardScope = (CardScope) scope;
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String message = ((RecommendError) this.item).message;
                     composer.U(2146926029);
@@ -102,7 +102,7 @@ public final class CardContentRenderer implements ComposeFunction3 {
             }
             case 3: {
                 CardScope cardScope = (CardScope) scope;
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String message = ((FavoritesError) this.item).message;
                     composer.U(957191472);
@@ -117,7 +117,7 @@ public final class CardContentRenderer implements ComposeFunction3 {
             // Any kind outside 0 to 3 lands here, so item must then be a LottoError.
             default: {
                 CardScope cardScope = (CardScope) scope;
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String message = ((LottoError) this.item).message;
                     composer.U(1961123959);

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E3.q0_2;
@@ -59,7 +61,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 0:
                 P_2 buttonScope = (P_2) receiver;
                 o0.p_2 composer = (o0.p_2) composerObject;
-                z5.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body runs unless bit 0 is clear, bit 4 is set and B() returns true. For
                 // example, 16 with B() true takes the else branch, while 17 or 0 always draws.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -81,7 +83,7 @@ public final class ComposeLambdaContent implements y5.f {
                 W.u_2 cardScope = (W.u_2) receiver;
                 o0.p_2 composer2 = (o0.p_2) composerObject;
                 int changedFlags = intValue;
-                z5.k_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((changedFlags & 17) != 16 || !composer2.B()) {
                     A0.p_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillElement2, 16);
@@ -111,7 +113,7 @@ public final class ComposeLambdaContent implements y5.f {
                     Y0.h composeNodeFactory3 = Y0.i_2.f;
                     // q0_2.t runs only when O_3 is true or K() differs from the captured keyHash.
                     // When O_3 is false and the values match, it is left out.
-                    if (composer2.O_3 || !z5.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         q0_2.t(keyHash, composer2, keyHash, composeNodeFactory3);
                     }
                     Y0.h composeNodeFactory4 = Y0.i_2.c;
@@ -168,7 +170,7 @@ public final class ComposeLambdaContent implements y5.f {
                     }
                     o0.d.R(columnMeasurePolicy, composer2, composeNodeFactory);
                     o0.d.R(currentCompositionLocalScope2, composer2, composeNodeFactory2);
-                    if (composer2.O_3 || !z5.k_2.a(composer2.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKeyHash))) {
                         q0_2.t(columnKeyHash, composer2, columnKeyHash, composeNodeFactory3);
                     }
                     o0.d.R(materialize2, composer2, composeNodeFactory4);
@@ -195,7 +197,7 @@ public final class ComposeLambdaContent implements y5.f {
                 W.u_2 cardScope2 = (W.u_2) receiver;
                 o0.p_2 composer3 = (o0.p_2) composerObject;
                 int changedFlags2 = intValue;
-                z5.k_2.e(cardScope2, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$OutlinedCard");
                 if ((changedFlags2 & 17) != 16 || !composer3.B()) {
                     A0.p_2 fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillElement3, 16);
@@ -216,7 +218,7 @@ public final class ComposeLambdaContent implements y5.f {
                     Y0.h composeNodeFactory6 = Y0.i_2.d;
                     o0.d.R(currentCompositionLocalScope3, composer3, composeNodeFactory6);
                     Y0.h composeNodeFactory7 = Y0.i_2.f;
-                    if (composer3.O_3 || !z5.k_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                         q0_2.t(keyHash, composer3, keyHash, composeNodeFactory7);
                     }
                     Y0.h composeNodeFactory8 = Y0.i_2.c;
@@ -369,7 +371,7 @@ public final class ComposeLambdaContent implements y5.f {
                     }
                     o0.d.R(columnMeasurePolicy2, composer3, composeNodeFactory5);
                     o0.d.R(currentCompositionLocalScope4, composer3, composeNodeFactory6);
-                    if (composer3.O_3 || !z5.k_2.a(composer3.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKeyHash))) {
                         q0_2.t(columnKeyHash, composer3, columnKeyHash, composeNodeFactory7);
                     }
                     o0.d.R(materialize4, composer3, composeNodeFactory8);
@@ -389,7 +391,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 3:
                 P_2 buttonScope2 = (P_2) receiver;
                 o0.p_2 composer4 = (o0.p_2) composerObject;
-                z5.k_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer4.B()) {
                     composer4.U(1935456573);
                     long textColor = (isEnabled ? ((k0.C_2) composer4.k(k0.E_2.a)).a : K_2.d(4284183891L));
@@ -402,7 +404,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 4:
                 P_2 buttonScope3 = (P_2) receiver;
                 o0.p_2 composer5 = (o0.p_2) composerObject;
-                z5.k_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer5.B()) {
                     composer5.U(-459831205);
                     long textColor = (isEnabled ? ((k0.C_2) composer5.k(k0.E_2.a)).a : K_2.d(4284183891L));
@@ -415,7 +417,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 5:
                 W.u_2 cardScope3 = (W.u_2) receiver;
                 o0.p_2 composer6 = (o0.p_2) composerObject;
-                z5.k_2.e(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue & 17) != 16 || !composer6.B()) {
                     // These card cases open only one node, a column padded with 20 from
                     // columnSpacing. They therefore close with a single p(true).
@@ -435,7 +437,7 @@ public final class ComposeLambdaContent implements y5.f {
                     o0.d.R(columnMeasurePolicy3, composer6, Y0.i_2.e);
                     o0.d.R(currentCompositionLocalScope5, composer6, Y0.i_2.d);
                     Y0.h composeNodeFactory9 = Y0.i_2.f;
-                    if (composer6.O_3 || !z5.k_2.a(composer6.K(), Integer.valueOf(keyHash))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(keyHash))) {
                         q0_2.t(keyHash, composer6, keyHash, composeNodeFactory9);
                     }
                     o0.d.R(materialize5, composer6, Y0.i_2.c);
@@ -458,7 +460,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 6:
                 X.c_2 lazyItemScope = (X.c_2) receiver;
                 o0.p_2 composer7 = (o0.p_2) composerObject;
-                z5.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer7.B()) {
                     A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                     // Kinds 6 and 9 wrap one B0_2 call in a W.n_2.e measure policy built from
@@ -478,7 +480,7 @@ public final class ComposeLambdaContent implements y5.f {
                     o0.d.R(rememberBoxMeasurePolicy, composer7, Y0.i_2.e);
                     o0.d.R(currentCompositionLocalScope6, composer7, Y0.i_2.d);
                     Y0.h composeNodeFactory10 = Y0.i_2.f;
-                    if (composer7.O_3 || !z5.k_2.a(composer7.K(), Integer.valueOf(keyHash))) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(keyHash))) {
                         q0_2.t(keyHash, composer7, keyHash, composeNodeFactory10);
                     }
                     o0.d.R(materialize6, composer7, Y0.i_2.c);
@@ -497,7 +499,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 7:
                 W.u_2 cardScope4 = (W.u_2) receiver;
                 o0.p_2 composer8 = (o0.p_2) composerObject;
-                z5.k_2.e(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue & 17) != 16 || !composer8.B()) {
                     A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(columnSpacing, 20);
                     W.t_2 columnMeasurePolicy4 = W.r_2.a(W.j_2.c, A0.b_2.d0, composer8, 0);
@@ -515,7 +517,7 @@ public final class ComposeLambdaContent implements y5.f {
                     o0.d.R(columnMeasurePolicy4, composer8, Y0.i_2.e);
                     o0.d.R(currentCompositionLocalScope7, composer8, Y0.i_2.d);
                     Y0.h composeNodeFactory11 = Y0.i_2.f;
-                    if (composer8.O_3 || !z5.k_2.a(composer8.K(), Integer.valueOf(keyHash))) {
+                    if (composer8.O_3 || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(keyHash))) {
                         q0_2.t(keyHash, composer8, keyHash, composeNodeFactory11);
                     }
                     o0.d.R(materialize7, composer8, Y0.i_2.c);
@@ -535,7 +537,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 8:
                 W.u_2 cardScope5 = (W.u_2) receiver;
                 o0.p_2 composer9 = (o0.p_2) composerObject;
-                z5.k_2.e(cardScope5, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((intValue & 17) != 16 || !composer9.B()) {
                     A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(columnSpacing, 20);
                     W.t_2 columnMeasurePolicy5 = W.r_2.a(W.j_2.c, A0.b_2.d0, composer9, 0);
@@ -553,7 +555,7 @@ public final class ComposeLambdaContent implements y5.f {
                     o0.d.R(columnMeasurePolicy5, composer9, Y0.i_2.e);
                     o0.d.R(currentCompositionLocalScope8, composer9, Y0.i_2.d);
                     Y0.h composeNodeFactory12 = Y0.i_2.f;
-                    if (composer9.O_3 || !z5.k_2.a(composer9.K(), Integer.valueOf(keyHash))) {
+                    if (composer9.O_3 || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(keyHash))) {
                         q0_2.t(keyHash, composer9, keyHash, composeNodeFactory12);
                     }
                     o0.d.R(materialize8, composer9, Y0.i_2.c);
@@ -573,7 +575,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 9:
                 X.c_2 lazyItemScope2 = (X.c_2) receiver;
                 o0.p_2 composer10 = (o0.p_2) composerObject;
-                z5.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer10.B()) {
                     // Same layout as kind 6, but with padding 32, size 40 and 4 as the B0_2
                     // argument.
@@ -593,7 +595,7 @@ public final class ComposeLambdaContent implements y5.f {
                     o0.d.R(rememberBoxMeasurePolicy2, composer10, Y0.i_2.e);
                     o0.d.R(currentCompositionLocalScope9, composer10, Y0.i_2.d);
                     Y0.h composeNodeFactory13 = Y0.i_2.f;
-                    if (composer10.O_3 || !z5.k_2.a(composer10.K(), Integer.valueOf(keyHash))) {
+                    if (composer10.O_3 || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(keyHash))) {
                         q0_2.t(keyHash, composer10, keyHash, composeNodeFactory13);
                     }
                     o0.d.R(materialize9, composer10, Y0.i_2.c);
@@ -610,7 +612,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 10:
                 P_2 buttonScope4 = (P_2) receiver;
                 o0.p_2 composer11 = (o0.p_2) composerObject;
-                z5.k_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer11.B()) {
                     composer11.U(-1027470948);
                     long textColor = (isEnabled ? ((k0.C_2) composer11.k(k0.E_2.a)).a : K_2.d(4284183891L));
@@ -623,7 +625,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 11:
                 P_2 buttonScope5 = (P_2) receiver;
                 o0.p_2 composer12 = (o0.p_2) composerObject;
-                z5.k_2.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue & 17) != 16 || !composer12.B()) {
                     // Here enabled selects the B0_2 call with a fixed H0.v.f color instead of the
                     // label. A true value therefore hides "탈퇴하기" rather than enabling it.
@@ -643,7 +645,7 @@ public final class ComposeLambdaContent implements y5.f {
             case 12:
                 P_2 buttonScope6 = (P_2) receiver;
                 o0.p_2 composer13 = (o0.p_2) composerObject;
-                z5.k_2.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue & 17) != 16 || !composer13.B()) {
                     // Same inversion as kind 11: true draws the B0_2 call and false draws the "변경"
                     // label. Unlike kind 11, the label passes 0L for its color.
@@ -665,7 +667,7 @@ public final class ComposeLambdaContent implements y5.f {
             default:
                 P_2 buttonScope7 = (P_2) receiver;
                 o0.p_2 composer14 = (o0.p_2) composerObject;
-                z5.k_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer14.B()) {
                     composer14.U(-662579503);
                     long textColor = (isEnabled ? ((k0.C_2) composer14.k(k0.E_2.a)).a : K_2.d(4284183891L));

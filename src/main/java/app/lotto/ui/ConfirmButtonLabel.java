@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import H0.K_2;
@@ -31,7 +33,7 @@ public final class ConfirmButtonLabel implements y5.f {
                     P_2 textButton = (P_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z5.k_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     // The skip test differs from the two-argument lambdas: it masks 0x11 and
                     // compares with 16, because this lambda also receives the button scope.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -64,7 +66,7 @@ public final class ConfirmButtonLabel implements y5.f {
                     P_2 textButton = (P_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z5.k_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -4,7 +4,7 @@ import W.P_2;
 import k0.W0_2;
 import kotlin.Unit;
 import y5.Function3;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders button-label content for four shared instances with kinds 0 to 3. Kind 3, and any other

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E3.q0_2;
@@ -50,7 +52,7 @@ public final class DialogButtonRow implements y5.e_2 {
             o0.d.R(columnPolicy, composer, Y0.i_2.e);
             o0.d.R(localMap, composer, Y0.i_2.d);
             Y0.h setKeyHash = Y0.i_2.f;
-            if (composer.O_3 || !z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 q0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d.R(columnModifier, composer, Y0.i_2.c);

@@ -11,7 +11,7 @@ import app.numberset.p6;
 import app.numberset.q6;
 import y5.Function0;
 import y5.Function1;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 take a URL and kind 2 configures navigation options, all returning Unit. Kind 3

@@ -4,7 +4,7 @@ import E3.q0_2;
 
 import java.util.List;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberInputAnalysis {
     public final String error;

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import H0.K_2;
@@ -99,7 +101,7 @@ public final class NumberInputContent implements y5.e_2 {
                     o0.d.R(compositionScope, composer, setDensity);
                     Y0.h setCompositeKeyHash = Y0.i_2.f;
                     boolean inserting = composer.O_3;
-                    if (inserting || !z5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y0.h setModifier = Y0.i_2.c;
@@ -176,7 +178,7 @@ public final class NumberInputContent implements y5.e_2 {
                             }
                             o0.d.R(columnPolicy2, composer, setMeasurePolicy);
                             o0.d.R(compositionScope2, composer, setDensity);
-                            if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash2)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
                             o0.d.R(materializedModifier2, composer, setModifier);
@@ -214,7 +216,7 @@ public final class NumberInputContent implements y5.e_2 {
                             }
                             o0.d.R(measurePolicy, composer, setMeasurePolicy);
                             o0.d.R(compositionScope3, composer, setDensity);
-                            if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash3)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                             }
                             o0.d.R(materializedModifier3, composer, setModifier);
@@ -251,7 +253,7 @@ public final class NumberInputContent implements y5.e_2 {
                                 }
                                 o0.d.R(measurePolicy2, composer, setMeasurePolicy);
                                 o0.d.R(compositionScope4, composer, setDensity);
-                                if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash4)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                                     ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                                 }
                                 o0.d.R(materializedModifier4, composer, setModifier);
@@ -298,7 +300,7 @@ public final class NumberInputContent implements y5.e_2 {
                     o0.d.R(compositionScope5, composer2, setDensity2);
                     Y0.h setCompositeKeyHash2 = Y0.i_2.f;
                     boolean inserting2 = composer2.O_3;
-                    if (inserting2 || !z5.k_2.a(composer2.K(), compositeKeyHash5)) {
+                    if (inserting2 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash5)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, setCompositeKeyHash2);
                     }
                     Y0.h setModifier2 = Y0.i_2.c;
@@ -363,7 +365,7 @@ public final class NumberInputContent implements y5.e_2 {
                             }
                             o0.d.R(setColumnPolicy, composer2, setMeasurePolicy2);
                             o0.d.R(compositionScope6, composer2, setDensity2);
-                            if (composer2.O_3 || !z5.k_2.a(composer2.K(), compositeKeyHash6)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash6)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, setCompositeKeyHash2);
                             }
                             o0.d.R(materializedModifier6, composer2, setModifier2);
@@ -412,7 +414,7 @@ public final class NumberInputContent implements y5.e_2 {
                                 o0.d.R(entryColumnPolicy, composer2, Y0.i_2.e);
                                 o0.d.R(entryCompositionScope, composer2, Y0.i_2.d);
                                 Y0.h setCompositeKeyHash3 = Y0.i_2.f;
-                                if (composer2.O_3 || !z5.k_2.a(composer2.K(), compositeKeyHash7)) {
+                                if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash7)) {
                                     ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash7, composer2, compositeKeyHash7, setCompositeKeyHash3);
                                 }
                                 Y0.h setModifier3 = Y0.i_2.c;
@@ -429,7 +431,7 @@ public final class NumberInputContent implements y5.e_2 {
                                 }
                                 o0.d.R(rowPolicy, composer2, Y0.i_2.e);
                                 o0.d.R(entryRowCompositionScope, composer2, Y0.i_2.d);
-                                if (composer2.O_3 || !z5.k_2.a(composer2.K(), compositeKeyHash8)) {
+                                if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash8)) {
                                     ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash8, composer2, compositeKeyHash8, setCompositeKeyHash3);
                                 }
                                 o0.d.R(rowMaterializedModifier, composer2, setModifier3);
@@ -469,7 +471,7 @@ public final class NumberInputContent implements y5.e_2 {
                                 }
                                 o0.d.R(numbersRowPolicy, composer2, Y0.i_2.e);
                                 o0.d.R(numbersRowCompositionScope, composer2, Y0.i_2.d);
-                                if (composer2.O_3 || !z5.k_2.a(composer2.K(), compositeKeyHash9)) {
+                                if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash9)) {
                                     ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash9, composer2, compositeKeyHash9, setCompositeKeyHash3);
                                 }
                                 o0.d.R(numbersRowMaterializedModifier, composer2, setModifier3);
@@ -506,7 +508,7 @@ public final class NumberInputContent implements y5.e_2 {
                                     o0.d.R(measurePolicy3, composer2, Y0.i_2.e);
                                     o0.d.R(compositionScope7, composer2, Y0.i_2.d);
                                     Y0.h setCompositeKeyHash4 = Y0.i_2.f;
-                                    if (composer2.O_3 || !z5.k_2.a(composer2.K(), compositeKeyHash10)) {
+                                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash10)) {
                                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash10, composer2, compositeKeyHash10, setCompositeKeyHash4);
                                     }
                                     o0.d.R(materializedModifier7, composer2, Y0.i_2.c);

@@ -4,7 +4,7 @@ import E3.q0_2;
 
 import java.util.ArrayList;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberSet {
     public final String error;

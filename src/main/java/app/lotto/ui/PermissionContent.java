@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E3.q0_2;
@@ -56,7 +58,7 @@ public final class PermissionContent implements y5.e_2 {
             Y0.h setLocalMap = Y0.i_2.d;
             o0.d.R(localMap, composer, setLocalMap);
             Y0.h setCompoundKeyHash = Y0.i_2.f;
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 q0_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             Y0.h setModifier = Y0.i_2.c;
@@ -118,7 +120,7 @@ public final class PermissionContent implements y5.e_2 {
                     }
                     o0.d.R(columnMeasurePolicy, composer, setMeasurePolicy);
                     o0.d.R(columnLocalMap, composer, setLocalMap);
-                    if (composer.O_3 || !z5.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         q0_2.t(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     o0.d.R(columnModifier, composer, setModifier);
@@ -151,7 +153,7 @@ public final class PermissionContent implements y5.e_2 {
                     }
                     o0.d.R(columnMeasurePolicy, composer, setMeasurePolicy);
                     o0.d.R(columnLocalMap, composer, setLocalMap);
-                    if (composer.O_3 || !z5.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         q0_2.t(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     o0.d.R(columnModifier, composer, setModifier);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import o0.M0_2;
 import o0.V_2;
 import y5.Function1;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;

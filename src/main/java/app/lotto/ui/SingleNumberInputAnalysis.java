@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E3.q0_2;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class SingleNumberInputAnalysis {
             return false;
         }
         SingleNumberInputAnalysis singleNumberInputAnalysis = (SingleNumberInputAnalysis) obj;
-        return this.numbers.equals(singleNumberInputAnalysis.numbers) && z5.k_2.a(this.error, singleNumberInputAnalysis.error);
+        return this.numbers.equals(singleNumberInputAnalysis.numbers) && Intrinsics.areEqual(this.error, singleNumberInputAnalysis.error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E3.q0_2;
@@ -86,7 +88,7 @@ public final class UpdateDialogContent implements y5.e_2 {
                         Y0.h setKeyHash = Y0.i_2.f;
                         // The key hash is written only when the node is new or the stored value
                         // differs, so an unchanged hash causes no write.
-                        if (composer.O_3 || !z5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             q0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y0.h setModifier = Y0.i_2.c;
@@ -141,7 +143,7 @@ public final class UpdateDialogContent implements y5.e_2 {
                             }
                             o0.d.R(progressPolicy, composer, setPolicy);
                             o0.d.R(progressLocalMap, composer, setLocalMap);
-                            if (composer.O_3 || !z5.k_2.a(composer.K(), progressKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), progressKeyHash)) {
                                 q0_2.t(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             o0.d.R(progressModifier, composer, setModifier);

@@ -12,7 +12,7 @@ import m5.CollectionSizes;
 import m5.CollectionsUtils;
 import m5.SingletonListKt;
 import kotlin.Unit;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a confirmed text edit for one of several fields. The kind value picks the rule, and
@@ -34,10 +34,10 @@ public final class ValueUpdateHandler implements y5.c_2 {
         String input = (String) value;
         switch (currentKind) {
             case 0: {
-                Intrinsics.e(input, "newValue");
+                Intrinsics.checkNotNullParameter(input, "newValue");
                 String normalized = StringParser.h(input, "\n", " ");
                 Pattern separator = Pattern.compile("[,\\s]+");
-                Intrinsics.d(separator, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
                 // split on runs of commas and whitespace
                 Matcher matcher = separator.matcher(normalized);
                 boolean found = matcher.find();
@@ -84,15 +84,15 @@ public final class ValueUpdateHandler implements y5.c_2 {
             // Unlike case 0, this case never rejects input. Each line is checked on its own, and
             // the joined result is always stored.
             case 1: {
-                Intrinsics.e(input, "newValue");
+                Intrinsics.checkNotNullParameter(input, "newValue");
                 Iterable lines = (Iterable) StringUtils.A(input, new String[]{"\n"});
                 ArrayList formattedLines = new ArrayList(CollectionSizes.i(lines, 10));
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
                     String line = (String) it.next();
                     Pattern separator = Pattern.compile("[,\\s]+");
-                    Intrinsics.d(separator, "compile(...)");
-                    Intrinsics.e(line, "input");
+                    Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
+                    Intrinsics.checkNotNullParameter(line, "input");
                     // split on runs of commas and whitespace
                     Matcher matcher = separator.matcher(line);
                     boolean found = matcher.find();
@@ -137,27 +137,27 @@ public final class ValueUpdateHandler implements y5.c_2 {
             }
             // Cases 2 through 6, and any other kind, store the text unchanged.
             case 2:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.lotto.viewmodel.AuthStateViewModel;
@@ -39,10 +41,10 @@ public final class AccountFormAction implements y5.a_2 {
                 String passwordConfirm = (String)this.thirdValue.getValue();
                 String nickname = (String)this.fourthValue.getValue();
                 AuthStateViewModel authStateViewModel = (AuthStateViewModel)this.owner;
-                z5.k_2.e(firstText, "email");
-                z5.k_2.e(password, "password");
-                z5.k_2.e(passwordConfirm, "passwordConfirm");
-                z5.k_2.e(nickname, "nickname");
+                Intrinsics.checkNotNullParameter(firstText, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(passwordConfirm, "passwordConfirm");
+                Intrinsics.checkNotNullParameter(nickname, "nickname");
                 String trimmedEmail = H5.i_2.F(firstText).toString();
                 String trimmedPassword = H5.i_2.F(password).toString();
                 String trimmedConfirm = H5.i_2.F(passwordConfirm).toString();
@@ -90,7 +92,7 @@ public final class AccountFormAction implements y5.a_2 {
                     mutableState.setValue(message);
                     break;
                 }
-                if (!z5.k_2.a((String)this.thirdValue.getValue(), (String)this.fourthValue.getValue())) {
+                if (!Intrinsics.areEqual((String)this.thirdValue.getValue(), (String)this.fourthValue.getValue())) {
                     o0.V_2 mutableState = this.secondValue;
                     String message = "\uc0c8 \ube44\ubc00\ubc88\ud638\uac00 \uc77c\uce58\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.";
                     mutableState.setValue(message);
@@ -98,7 +100,7 @@ public final class AccountFormAction implements y5.a_2 {
                 }
                 // Equality with the current password is checked before length. So a short new
                 // password equal to the current one gets this message rather than the length one.
-                if (z5.k_2.a((String)this.firstValue.getValue(), (String)this.thirdValue.getValue())) {
+                if (Intrinsics.areEqual((String)this.firstValue.getValue(), (String)this.thirdValue.getValue())) {
                     o0.V_2 mutableState = this.secondValue;
                     String message = "\uc0c8 \ube44\ubc00\ubc88\ud638\ub294 \ud604\uc7ac \ube44\ubc00\ubc88\ud638\uc640 \ub2ec\ub77c\uc57c \ud569\ub2c8\ub2e4.";
                     mutableState.setValue(message);

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import k0.D0_2;
@@ -63,7 +65,7 @@ public final class AccountFormContent implements y5.e_2 {
             Y0.h keyUpdater = Y0.i_2.f;
             // The key is rewritten on insert, or whenever the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !z5.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 E3.q0_2.t(compositeKeyHash, composer, compositeKeyHash, keyUpdater);
             }
             o0.d.R(modifierState, composer, Y0.i_2.c);

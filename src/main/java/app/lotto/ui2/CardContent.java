@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 
@@ -56,7 +58,7 @@ public final class CardContent implements y5.f {
             W.u_2 cardScope = (W.u_2) scope;
             o0.p_2 composer = (o0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            z5.k_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // 0x11 is 17, so the mask keeps bits 0 and 4. The test matches only when bit 4 is set
             // and bit 0 is clear, for example 16 but not 17. If composer.B() also holds, only
             // composer.P() runs and nothing below is emitted.
@@ -85,7 +87,7 @@ public final class CardContent implements y5.f {
                o0.d.R(measurePolicy, composer, Y0.i_2.e);
                o0.d.R(localMap, composer, Y0.i_2.d);
                Y0.h setHash = Y0.i_2.f;
-               if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   E3.q0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 
@@ -124,7 +126,7 @@ public final class CardContent implements y5.f {
             W.u_2 cardScope = (W.u_2) scope;
             o0.p_2 composer = (o0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            z5.k_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -146,7 +148,7 @@ public final class CardContent implements y5.f {
                o0.d.R(measurePolicy, composer, Y0.i_2.e);
                o0.d.R(localMap, composer, Y0.i_2.d);
                Y0.h setHash = Y0.i_2.f;
-               if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   E3.q0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 
@@ -179,7 +181,7 @@ public final class CardContent implements y5.f {
             W.u_2 cardScope = (W.u_2) scope;
             o0.p_2 composer = (o0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            z5.k_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -201,7 +203,7 @@ public final class CardContent implements y5.f {
                o0.d.R(measurePolicy, composer, Y0.i_2.e);
                o0.d.R(localMap, composer, Y0.i_2.d);
                Y0.h setHash = Y0.i_2.f;
-               if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   E3.q0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 
@@ -234,7 +236,7 @@ public final class CardContent implements y5.f {
             W.u_2 cardScope = (W.u_2) scope;
             o0.p_2 composer = (o0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            z5.k_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -259,7 +261,7 @@ public final class CardContent implements y5.f {
                o0.d.R(measurePolicy, composer, Y0.i_2.e);
                o0.d.R(localMap, composer, Y0.i_2.d);
                Y0.h setHash = Y0.i_2.f;
-               if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   E3.q0_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 

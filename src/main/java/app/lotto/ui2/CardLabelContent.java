@@ -12,7 +12,7 @@ import o0.Composer;
 
 import y5.Function3;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class CardLabelContent implements Function3 {
             ColumnScope Card = (ColumnScope) receiver;
             Composer composer = (Composer) composerObject;
             int changedFlags = ((Number) changedObject).intValue();
-            Intrinsics.e(Card, "$this$Card");
+            Intrinsics.checkNotNullParameter(Card, "$this$Card");
             // The body is bypassed only when bit 0x10 is set, bit 0x01 is clear and composer.B()
             // returns true; the mask 0x11 tests both bits at once.
             if ((changedFlags & 0x11) == 16 && composer.B())
@@ -57,7 +57,7 @@ public final class CardLabelContent implements Function3 {
             ColumnScope Card = (ColumnScope) receiver;
             Composer composer = (Composer) composerObject;
             int changedFlags = ((Number) changedObject).intValue();
-            Intrinsics.e(Card, "$this$Card");
+            Intrinsics.checkNotNullParameter(Card, "$this$Card");
             if ((changedFlags & 0x11) == 16 && composer.B())
                 composer.P();
             else {

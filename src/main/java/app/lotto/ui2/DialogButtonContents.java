@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import k0.W0_2;
@@ -44,7 +46,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // When ($changed & 17) equals 16 and $composer.B() is true, only P() runs and no
                 // text is emitted. For example, $changed 16 or 18 qualifies, but 17 or 0 does not.
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -65,7 +67,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -80,7 +82,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -93,7 +95,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -108,7 +110,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -123,7 +125,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -136,7 +138,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -149,7 +151,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -164,7 +166,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -177,7 +179,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -192,7 +194,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -205,7 +207,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -218,7 +220,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -231,7 +233,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // This is the same test as in the other cases, written negated. The drawing branch
                 // runs unless ($changed & 17) == 16 and B() is true.
                 if (($changed & 17) != 16 || !$composer.B()) {
@@ -252,7 +254,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -265,7 +267,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -278,7 +280,7 @@ public final class DialogButtonContents implements y5.f {
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                z5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.B()) {
                     // The color is built from a fixed literal through H0.K_2.d on every drawing
                     // pass.

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import k0.D0_2;
@@ -30,7 +32,7 @@ public final class InfoCardContent implements y5.f {
                     W.u_2 card = (W.u_2) value;
                     o0.p_2 composer = (o0.p_2) value1;
                     int intValue = ((Number) value2).intValue();
-                    z5.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -57,7 +59,7 @@ public final class InfoCardContent implements y5.f {
                         Y0.h setCompositeKeyHash = Y0.i_2.f;
                         // The key hash is rewritten only when O_3 is true or the remembered value
                         // differs from composer.P.
-                        if (composer.O_3 || !z5.k_2.a(composer.K(), compositionLocalMap)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositionLocalMap)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
                         }
                         o0.d.R(modifier1, composer, Y0.i_2.c);
@@ -93,7 +95,7 @@ public final class InfoCardContent implements y5.f {
                     X.c_2 item = (X.c_2) value;
                     o0.p_2 composer = (o0.p_2) value1;
                     int intValue = ((Number) value2).intValue();
-                    z5.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

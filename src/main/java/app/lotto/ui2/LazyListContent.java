@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.lotto.ui.ComposeLambdaContent;
@@ -44,7 +46,7 @@ public final class LazyListContent implements y5.c_2 {
     @Override
     public final Object k(Object value) {
         X.g_2 scope = (X.g_2) value;
-        z5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean expanded = LazyListContent.this.expanded;
         NavigationController callbacks = LazyListContent.this.callbacks;
         // Indices 0, 1 and 2 select the three branches of SectionItemContent, and each branch

@@ -8,7 +8,7 @@ import app.lotto.viewmodel.QrTicketAdder;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ConfirmCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call launches the add as a coroutine through CoroutineLauncher and returns Unit at once,
@@ -31,7 +31,7 @@ public final class ListSubmitCallback implements ConfirmCallback {
                 {
                     List list = (List) value;
                     // A null list throws here, before any coroutine is launched.
-                    Intrinsics.checkParameter(list, "numbers");
+                    Intrinsics.checkNotNullParameter(list, "numbers");
                     GeneratorViewModel generatorViewModel = this.$viewModel;
                     CoroutineLauncher.launch(androidx.lifecycle.N_2.i(generatorViewModel), null, new LottoNumbersAdder(list, generatorViewModel, null), 3);
                     return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ListSubmitCallback implements ConfirmCallback {
                     String str = (String) value;
                     // A null url throws here, before any coroutine is launched. The value must be
                     // a String; any other kind that receives a list fails on the cast.
-                    Intrinsics.checkParameter(str, "url");
+                    Intrinsics.checkNotNullParameter(str, "url");
                     GeneratorViewModel generatorViewModel = this.$viewModel;
                     CoroutineLauncher.launch(androidx.lifecycle.N_2.i(generatorViewModel), null, new QrTicketAdder(str, generatorViewModel, null), 3);
                     return Unit.INSTANCE;

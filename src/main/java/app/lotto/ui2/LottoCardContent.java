@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 
@@ -36,7 +38,7 @@ public final class LottoCardContent implements y5.f {
         W.u_2 cardScope = (W.u_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        z5.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 0 of i is clear, bit 4 is set and composer.B() returns
         // true; any other combination composes it.
         if ((i & 17) == 16 && composer.B()) {
@@ -86,7 +88,7 @@ public final class LottoCardContent implements y5.f {
             o0.d.R(maybeCachedBoxMeasurePolicy, composer, Y0.i_2.e);
             o0.d.R(currentCompositionLocalScope, composer, Y0.i_2.d);
             Y0.h setIndex = Y0.i_2.f;
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E3.q0_2.t(compositeKeyHash, composer, compositeKeyHash, setIndex);
             }
             o0.d.R(materializeModifier, composer, Y0.i_2.c);
@@ -122,7 +124,7 @@ public final class LottoCardContent implements y5.f {
             }
             o0.d.R(maybeCachedColumnMeasurePolicy, composer, Y0.i_2.e);
             o0.d.R(currentCompositionLocalScope2, composer, Y0.i_2.d);
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 E3.q0_2.t(compositeKeyHash2, composer, compositeKeyHash2, setIndex);
             }
             o0.d.R(materializeModifier2, composer, Y0.i_2.c);
@@ -139,7 +141,7 @@ public final class LottoCardContent implements y5.f {
             }
             o0.d.R(maybeCachedBoxMeasurePolicy2, composer, Y0.i_2.e);
             o0.d.R(currentCompositionLocalScope3, composer, Y0.i_2.d);
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                 E3.q0_2.t(compositeKeyHash3, composer, compositeKeyHash3, setIndex);
             }
             o0.d.R(materializeModifier3, composer, Y0.i_2.c);

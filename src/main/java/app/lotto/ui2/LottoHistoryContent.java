@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import S.u0_2;
@@ -71,7 +73,7 @@ public final class LottoHistoryContent implements y5.f {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z5.k_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The whole body is skipped only when changed has bit 4 set and bit 0 clear (for example
         // 16 or 18) and composer.B() also holds. In that case nothing below runs and no content is
         // emitted.
@@ -107,7 +109,7 @@ public final class LottoHistoryContent implements y5.f {
         Y0.h setLocalMap = Y0.i_2.d;
         o0.d.R(localMap, composer, setLocalMap);
         Y0.h setKeyHash = Y0.i_2.f;
-        if (composer.O_3 || !z5.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             E3.q0_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         Y0.h setModifier = Y0.i_2.c;
@@ -156,7 +158,7 @@ public final class LottoHistoryContent implements y5.f {
                 }
                 o0.d.R(rowPolicy, composer, setMeasurePolicy);
                 o0.d.R(rowLocalMap, composer, setLocalMap);
-                if (composer.O_3 || !z5.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                     E3.q0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 o0.d.R(rowModifier, composer, setModifier);
@@ -189,7 +191,7 @@ public final class LottoHistoryContent implements y5.f {
             }
             o0.d.R(editColumnPolicy, composer, setMeasurePolicy);
             o0.d.R(editColumnLocalMap, composer, setLocalMap);
-            if (composer.O_3 || !z5.k_2.a(composer.K(), Integer.valueOf(editColumnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(editColumnKeyHash))) {
                 E3.q0_2.t(editColumnKeyHash, composer, editColumnKeyHash, setKeyHash);
             }
             o0.d.R(editColumnModifier, composer, setModifier);
@@ -205,7 +207,7 @@ public final class LottoHistoryContent implements y5.f {
             }
             o0.d.R(editRowPolicy, composer, setMeasurePolicy);
             o0.d.R(editRowLocalMap, composer, setLocalMap);
-            if (composer.O_3 || !z5.k_2.a(composer.K(), Integer.valueOf(editRowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(editRowKeyHash))) {
                 E3.q0_2.t(editRowKeyHash, composer, editRowKeyHash, setKeyHash);
             }
             o0.d.R(editRowModifier, composer, setModifier);
@@ -297,7 +299,7 @@ public final class LottoHistoryContent implements y5.f {
             o0.d.R(loadingBoxPolicy, composer, Y0.i_2.c());
             o0.d.R(loadingLocalMap, composer, Y0.i_2.e());
             Y0.h loadingSetKeyHash = Y0.i_2.b();
-            if (composer.A() || !z5.k_2.a(composer.K(), Integer.valueOf(loadingKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(loadingKeyHash))) {
                 E3.q0_2.t(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
             }
             o0.d.R(loadingModifier, composer, Y0.i_2.d());
@@ -415,7 +417,7 @@ public final class LottoHistoryContent implements y5.f {
             o0.d.R(listPolicy, composer, Y0.i_2.c());
             o0.d.R(listLocalMap, composer, Y0.i_2.e());
             Y0.h listSetKeyHash = Y0.i_2.b();
-            if (composer.A() || !z5.k_2.a(composer.K(), Integer.valueOf(listKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(listKeyHash))) {
                 E3.q0_2.t(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             o0.d.R(listModifier, composer, Y0.i_2.d());
@@ -451,7 +453,7 @@ public final class LottoHistoryContent implements y5.f {
                 o0.d.R(emptyBoxPolicy, composer, Y0.i_2.c());
                 o0.d.R(emptyLocalMap, composer, Y0.i_2.e());
                 Y0.h emptySetKeyHash = Y0.i_2.b();
-                if (composer.A() || !z5.k_2.a(composer.K(), Integer.valueOf(emptyKeyHash))) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(emptyKeyHash))) {
                     E3.q0_2.t(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                 }
                 o0.d.R(emptyModifier, composer, Y0.i_2.d());
@@ -527,7 +529,7 @@ public final class LottoHistoryContent implements y5.f {
                         // Integer keys stored in the map. Every key comes from map.keySet(), so a
                         // group exists for each one.
                         Object group = map.get(roundNumber.intValue());
-                        z5.k_2.b(group);
+                        Intrinsics.checkNotNull(group);
                         roundGroups.add((List) group);
                     }
                     // The groups are flattened in sorted round order. Each group keeps the order
@@ -574,7 +576,7 @@ public final class LottoHistoryContent implements y5.f {
                     o0.d.R(moreBoxPolicy, composer, Y0.i_2.c());
                     o0.d.R(moreLocalMap, composer, Y0.i_2.e());
                     Y0.h moreSetKeyHash = Y0.i_2.b();
-                    if (composer.A() || !z5.k_2.a(composer.K(), Integer.valueOf(moreKeyHash))) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(moreKeyHash))) {
                         E3.q0_2.t(moreKeyHash, composer, moreKeyHash, moreSetKeyHash);
                     }
                     o0.d.R(moreModifier, composer, Y0.i_2.d());

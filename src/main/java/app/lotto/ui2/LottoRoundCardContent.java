@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
@@ -33,7 +35,7 @@ public final class LottoRoundCardContent implements y5.f {
         W.u_2 cardScope = (W.u_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        z5.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -80,7 +82,7 @@ public final class LottoRoundCardContent implements y5.f {
             o0.d.R(maybeCachedBoxMeasurePolicy, composer, Y0.i_2.e);
             o0.d.R(currentCompositionLocalScope, composer, Y0.i_2.d);
             Y0.h setIndex = Y0.i_2.f;
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E3.q0_2.t(compositeKeyHash, composer, compositeKeyHash, setIndex);
             }
             o0.d.R(materializeModifier, composer, Y0.i_2.c);
@@ -116,7 +118,7 @@ public final class LottoRoundCardContent implements y5.f {
             }
             o0.d.R(maybeCachedColumnMeasurePolicy, composer, Y0.i_2.e);
             o0.d.R(currentCompositionLocalScope2, composer, Y0.i_2.d);
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 E3.q0_2.t(compositeKeyHash2, composer, compositeKeyHash2, setIndex);
             }
             o0.d.R(materializeModifier2, composer, Y0.i_2.c);

@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import k0.D0_2;
@@ -35,7 +37,7 @@ public final class MessageContent implements y5.f {
                     W.u_2 card = (W.u_2) value;
                     o0.p_2 composer = (o0.p_2) value1;
                     int intValue = ((Number) value2).intValue();
-                    z5.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -55,7 +57,7 @@ public final class MessageContent implements y5.f {
                     X.c_2 lazyItem = (X.c_2) value;
                     o0.p_2 composer = (o0.p_2) value1;
                     int intValue = ((Number) value2).intValue();
-                    z5.k_2.e(lazyItem, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

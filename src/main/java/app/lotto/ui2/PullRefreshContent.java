@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.ComposeFunction3;
 import functions.ConfirmCallback;
 import graphics.Graphics;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import lists.PullToRefreshState;
 import material.AppColors;
@@ -52,7 +52,7 @@ public final class PullRefreshContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null box scope throws here, before any composition work starts.
-        Intrinsics.checkParameter(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip only when the change flags report unchanged inputs and the composer allows
         // skipping.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -28,7 +28,7 @@ import y5.Function0;
 import y5.Function1;
 import y5.Function3;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class RecommendCardContent implements Function3 {
         ColumnScope Card = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changedFlags & 0x11) == 16 && composer.B())
             composer.P();
         else {
@@ -117,7 +117,7 @@ public final class RecommendCardContent implements Function3 {
             Y0.h setKeyHash = Y0.i_2.f;
             // The key hash is written only on the O_3 path or when the stored value differs, not
             // on every pass.
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash))
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash))
                 E3.q0_2.t(keyHash, composer, keyHash, setKeyHash);
             Y0.h setModifier = Y0.i_2.c;
             o0.d.R(modifier2, composer, setModifier);
@@ -155,7 +155,7 @@ public final class RecommendCardContent implements Function3 {
                 composer.h0();
             o0.d.R(columnPolicy, composer, setMeasurePolicy);
             o0.d.R(localMap2, composer, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash2))
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash2))
                 E3.q0_2.t(keyHash2, composer, keyHash2, setKeyHash);
             o0.d.R(weightedModifier2, composer, setModifier);
             // Header row: position label and AI label
@@ -171,7 +171,7 @@ public final class RecommendCardContent implements Function3 {
                 composer.h0();
             o0.d.R(measurePolicy2, composer, setMeasurePolicy);
             o0.d.R(localMap3, composer, setLocalMap);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash3))
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash3))
                 E3.q0_2.t(keyHash3, composer, keyHash3, setKeyHash);
             o0.d.R(fillModifier2, composer, setModifier);
             // Position is one-based: index 0 is passed as 1 after "#".

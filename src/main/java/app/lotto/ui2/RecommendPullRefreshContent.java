@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import S.u0_2;
@@ -63,7 +65,7 @@ public final class RecommendPullRefreshContent implements y5.f {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z5.k_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body is skipped only when the masked flags equal 16 and composer.B() agrees. In
         // every other case the full tree below is emitted.
         if ((changed & 17) == 16 && composer.B()) {
@@ -91,7 +93,7 @@ public final class RecommendPullRefreshContent implements y5.f {
             Y0.h setLocals = Y0.i_2.d;
             o0.d.R(columnLocals, composer, setLocals);
             Y0.h setHash = Y0.i_2.f;
-            if (composer.O_3 || !z5.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E3.q0_2.t(columnHash, composer, columnHash, setHash);
             }
             Y0.h setModifier = Y0.i_2.c;
@@ -115,7 +117,7 @@ public final class RecommendPullRefreshContent implements y5.f {
             }
             o0.d.R(rowPolicy, composer, setPolicy);
             o0.d.R(rowLocals, composer, setLocals);
-            if (composer.O_3 || !z5.k_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 E3.q0_2.t(rowHash, composer, rowHash, setHash);
             }
             o0.d.R(rowModifier, composer, setModifier);
@@ -183,7 +185,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                 }
                 o0.d.R(boxPolicy, composer, setPolicy);
                 o0.d.R(boxLocals, composer, setLocals);
-                if (composer.O_3 || !z5.k_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     E3.q0_2.t(boxHash, composer, boxHash, setHash);
                 }
                 o0.d.R(boxComposedModifier, composer, setModifier);
@@ -252,7 +254,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                 }
                 o0.d.R(headerPolicy, composer, setPolicy);
                 o0.d.R(headerLocals, composer, setLocals);
-                if (composer.O_3 || !z5.k_2.a(composer.K(), headerHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                     E3.q0_2.t(headerHash, composer, headerHash, setHash);
                 }
                 o0.d.R(headerComposedModifier, composer, setModifier);
@@ -296,7 +298,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                     }
                     o0.d.R(emptyPolicy, composer, setPolicy);
                     o0.d.R(emptyLocals, composer, setLocals);
-                    if (composer.O_3 || !z5.k_2.a(composer.K(), emptyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), emptyHash)) {
                         E3.q0_2.t(emptyHash, composer, emptyHash, setHash);
                     }
                     o0.d.R(emptyComposedModifier, composer, setModifier);
@@ -324,7 +326,7 @@ public final class RecommendPullRefreshContent implements y5.f {
                     }
                     o0.d.R(listPolicy, composer, setPolicy);
                     o0.d.R(listLocals, composer, setLocals);
-                    if (composer.O_3 || !z5.k_2.a(composer.K(), listHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), listHash)) {
                         E3.q0_2.t(listHash, composer, listHash, setHash);
                     }
                     o0.d.R(listComposedModifier, composer, setModifier);

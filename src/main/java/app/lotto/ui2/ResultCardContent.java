@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import graphics.ColorOps;
 import graphics.Graphics;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;

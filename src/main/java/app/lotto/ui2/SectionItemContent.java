@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import k0.D0_2;
@@ -28,7 +30,7 @@ public final class SectionItemContent implements y5.f {
                     X.c_2 item = (X.c_2) value;
                     o0.p_2 composer = (o0.p_2) value1;
                     int intValue = ((Number) value2).intValue();
-                    z5.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped through composer.P() only when bit 0x10 of the flags is
                     // set, bit 0x01 is clear and composer.B() returns true.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -68,7 +70,7 @@ public final class SectionItemContent implements y5.f {
                     X.c_2 item = (X.c_2) value;
                     o0.p_2 composer = (o0.p_2) value1;
                     int intValue = ((Number) value2).intValue();
-                    z5.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Same flow as case 0, with different group keys and navigation code 3.
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -101,7 +103,7 @@ public final class SectionItemContent implements y5.f {
                     X.c_2 item = (X.c_2) value;
                     o0.p_2 composer = (o0.p_2) value1;
                     int intValue = ((Number) value2).intValue();
-                    z5.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Any index other than 0 or 1 lands here and uses navigation code 4.
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();

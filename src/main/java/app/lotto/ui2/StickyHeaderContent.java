@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -35,7 +37,7 @@ public final class StickyHeaderContent implements y5.f {
         X.c_2 item = (X.c_2) value;
         o0.p_2 composer = (o0.p_2) value1;
         int intValue = ((Number) value2).intValue();
-        z5.k_2.e(item, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(item, "$this$stickyHeader");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -67,7 +69,7 @@ public final class StickyHeaderContent implements y5.f {
             Y0.h setScope = Y0.i_2.d;
             o0.d.R(scope, composer, setScope);
             Y0.h setCompositeKeyHash = Y0.i_2.f;
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compositionLocalMap)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositionLocalMap)) {
                 helpers.ComposeHelpers.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
             }
             Y0.h setModifier = Y0.i_2.c;
@@ -84,7 +86,7 @@ public final class StickyHeaderContent implements y5.f {
             }
             o0.d.R(measurePolicy, composer, setSetter);
             o0.d.R(scope1, composer, setScope);
-            if (composer.O_3 || !z5.k_2.a(composer.K(), compositionLocalMap1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositionLocalMap1)) {
                 helpers.ComposeHelpers.updateCompositeKeyHash(compositionLocalMap1, composer, compositionLocalMap1, setCompositeKeyHash);
             }
             o0.d.R(modifier1, composer, setModifier);
@@ -139,7 +141,7 @@ public final class StickyHeaderContent implements y5.f {
                 }
                 o0.d.R(measurePolicy1, composer, setSetter);
                 o0.d.R(scope2, composer, setScope);
-                if (composer.O_3 || !z5.k_2.a(composer.K(), compositionLocalMap2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositionLocalMap2)) {
                     helpers.ComposeHelpers.updateCompositeKeyHash(compositionLocalMap2, composer, compositionLocalMap2, setCompositeKeyHash);
                 }
                 o0.d.R(modifier2, composer, setModifier);

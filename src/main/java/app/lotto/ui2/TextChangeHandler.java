@@ -1,5 +1,7 @@
 package app.lotto.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -22,7 +24,7 @@ public final class TextChangeHandler implements y5.c_2 {
         String text = (String) object;
         switch(n) {
             default: {
-                z5.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text is stored first and then the error state is set to null, so any edit
                 // clears a shown message.
                 textState.setValue(text);
@@ -30,13 +32,13 @@ public final class TextChangeHandler implements y5.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z5.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 errorState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 0: {
-                z5.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 errorState.setValue(null);
                 return Unit.INSTANCE;
