@@ -2,6 +2,7 @@
 package lazy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyGridUpdate implements Function2<Object, Object, Object> {
@@ -12,11 +13,11 @@ public final class LazyGridUpdate implements Function2<Object, Object, Object> {
     private final boolean scrollEnabled;
     private final ui.HorizontalAlignment horizontalAlignment;
     private final layout.VerticalArrangement verticalArrangement;
-    private final functions.ConfirmCallback content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
-    public LazyGridUpdate(ui.Modifier modifier, LazyGridState state, layout.PaddingValues contentPadding, gestures.FlingBehavior flingBehavior, boolean scrollEnabled, ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement, functions.ConfirmCallback content, int changed, int changed1) {
+    public LazyGridUpdate(ui.Modifier modifier, LazyGridState state, layout.PaddingValues contentPadding, gestures.FlingBehavior flingBehavior, boolean scrollEnabled, ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

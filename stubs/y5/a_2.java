@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (invoke = b; the same object as y5.Function0).
+// Stands for kotlin.jvm.functions.Function0 (invoke = b).
 package y5;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

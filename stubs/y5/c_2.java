@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (invoke = k; the same object as y5.Function1).
+// Stands for kotlin.jvm.functions.Function1 (invoke = k).
 package y5;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 (invoke = j).
 package y5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, function.Function2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3 (invoke = h).
 package y5;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, function.ComposeFunction3, functions.Function3, functions.ComposeFunction3 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

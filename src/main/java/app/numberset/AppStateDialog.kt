@@ -31,7 +31,7 @@ fun AppStateDialog(state: Any?, onConfirm: () -> Unit, onDismiss: () -> Unit) {
         title = w0.a_2(-1, UpdateDialogContent(uiState, enabled, 0), false) as @Composable () -> Unit,
         text = if (uiState is DownloadError) { { Text(uiState.message) } }
             else w0.a_2(-2, UpdateDialogContent(uiState, enabled, 1), false) as @Composable () -> Unit,
-        confirmButton = w0.a_2(-3, UpdateDialogAction(uiState, ActionLambda(uiState, 1, y5.Function0 { onConfirm() }), enabled), false) as @Composable () -> Unit,
+        confirmButton = w0.a_2(-3, UpdateDialogAction(uiState, ActionLambda(uiState, 1, { onConfirm() }) as () -> Any?, enabled), false) as @Composable () -> Unit,
         dismissButton = {
             if (enabled) {
                 TextButton(onClick = onDismiss, content = UpdateDialogComposables.laterDialogLambda as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)

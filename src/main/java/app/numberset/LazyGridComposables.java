@@ -1,7 +1,7 @@
 package app.numberset;
 
 import bounds.BeyondBoundsInfo;
-import functions.ConfirmCallback;
+import kotlin.jvm.functions.Function1;
 import functions.MeasureFunction;
 import gestures.FlingBehavior;
 import gestures.Orientation;
@@ -41,7 +41,7 @@ import unit.LayoutDirection;
  * rebuilt only when the inputs it is keyed on change.
  */
 public abstract class LazyGridComposables {
-    public static final void LazyGridContent(Modifier modifier, final LazyGridState lazyGridState, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean scrollEnabled, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, final ConfirmCallback confirmCallback, Composer composer, int changed, int changed1) {
+    public static final void LazyGridContent(Modifier modifier, final LazyGridState lazyGridState, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean scrollEnabled, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, final Function1 confirmCallback, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(620764179);
         // Every parameter owns three bits in the change masks; bits the caller already set are kept.
         int dirty;

@@ -31,7 +31,6 @@ import app.lotto.ui2.PullRefreshContent
 import app.lotto.ui2.ResultCardContent
 import app.lotto.viewmodel.AppViewModelFactory
 import app.lotto.viewmodel.HistoryViewModel
-import functions.ActionCallback
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.quavavel.lotto.manager.LottoApplication
@@ -138,15 +137,7 @@ fun showWinRoundCard(
         tonalElevation = 0.dp,
         shadowElevation = 0.dp
     ) {
-        ResultCardContent(action(onEasterEgg), isChecked, action(onTap), item, isDark, roundText, dateText)
+        ResultCardContent(onEasterEgg, isChecked, onTap, item, isDark, roundText, dateText)
             .invoke(o0.p_2.of(currentComposer), 0)
-    }
-}
-
-/** A Kotlin click handler under the Java bodies' Function0 name. */
-private fun action(block: () -> Unit) = object : ActionCallback {
-    override fun invoke(): Any? {
-        block()
-        return Unit
     }
 }

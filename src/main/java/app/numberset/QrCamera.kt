@@ -34,7 +34,7 @@ fun QrCamera(onScanned: y5.c_2) {
         val owner = object : t_2 {
             override fun e() = N_2(lifecycleOwner.lifecycle)
         }
-        PreviewLambda(cameraProviderFuture, context, executor, owner, scanner, isProcessing, onScanned as y5.Function1)
+        PreviewLambda(cameraProviderFuture, context, executor, owner, scanner, isProcessing, onScanned)
     }
     @Suppress("UNCHECKED_CAST")
     AndroidView(factory = { L.l_2(it) }, modifier = Modifier.fillMaxSize(), update = update as (L.l_2) -> Unit)

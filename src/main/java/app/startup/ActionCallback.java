@@ -27,7 +27,7 @@ import coroutines.CoroutineLauncher;
 
 import app.lotto.flow.EventChannel;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 

@@ -5,7 +5,7 @@ import continuation.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import support.Results;
  * Launches NavigationWaiter as a child of the received scope, so it is cancelled together with
  * that scope.
  */
-public final class CollectCoroutine extends SuspendLambda implements Function2 {
+public final class CollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
     public final NavigationService repository;
     public final TokenManager scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import disposal.DisposeCallback;
 
-import function.ConfirmCallback;
+import kotlin.jvm.functions.Function1;
 
 import navhost.EntryNavigator;
 
@@ -25,7 +25,7 @@ import snapshot.StateList;
  * The value selects the effect: 0 registers the lifecycle observer, and any other value tracks a
  * back-stack entry. The meaning of first, middle and second depends on the value.
  */
-public final class EffectLambda implements ConfirmCallback {
+public final class EffectLambda implements Function1 {
     public final Object first;
     public final Object middle;
     public final Object second;

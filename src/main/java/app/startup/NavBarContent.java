@@ -11,8 +11,8 @@ import common.AppNavHost;
 import flow.FlowSource;
 import flow.WrappedFlow;
 
-import function.ComposeFunction3;
-import function.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
  * The amount selects the content. 0 is the scaffold body, where source is a MutableState holding
  * the route. Any other value is the navigation bar, where source is a List of BottomNavItem.
  */
-public final class NavBarContent implements ComposeFunction3 {
+public final class NavBarContent implements Function3 {
     public final int amount;
     public final NavigationService navController;
     public final Object source;

@@ -10,7 +10,7 @@ import continuation.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import support.Results;
  * A one-shot check: if loggedInState is false when this runs, an update check is launched through
  * N_2.i(scope).
  */
-public final class ResumeCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loggedInState;
     public final VersionCheckViewModel scope;
 

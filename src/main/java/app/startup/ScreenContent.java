@@ -6,7 +6,7 @@ import common.BottomBar;
 
 import app.lotto.ui2.CardLabelContent;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 

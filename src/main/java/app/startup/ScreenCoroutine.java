@@ -5,7 +5,7 @@ import continuation.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import support.Results;
  * Launches TokenStateCollector as a child of the scope that this coroutine receives, rather than
  * running the collection itself.
  */
-public final class ScreenCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
     public final MutableState repository;
     public final TokenManager scope;

@@ -2,7 +2,7 @@ package app.startup;
 
 import app.numberset.AppRootScreen;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaHolder;
 

@@ -17,7 +17,7 @@ import context.EmptyContext;
 import context.Interceptor;
 import context.InterceptorKey;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import app.lotto.viewmodel.HistoryViewModel;
 import app.lotto.viewmodel.LottoResultViewModel;
 import app.lotto.viewmodel.RecommendLoader;
 import app.lotto.viewmodel.StatusViewModel;
-import y5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function0 {
         this.argument = backStackEntry;
     }
 
-    @Override // y5.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.argument;

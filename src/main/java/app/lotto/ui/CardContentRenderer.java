@@ -21,7 +21,7 @@ import k0.TextStyleValue;
 
 import kotlin.Unit;
 import o0.Composer;
-import y5.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FavoritesError, and any other value is LottoError. A mismatch throws ClassCastException at the
  * cast.
  */
-public final class CardContentRenderer implements ComposeFunction3 {
+public final class CardContentRenderer implements Function3 {
     public final int kind;
     public final boolean highlighted;
     public final Object item;
@@ -41,7 +41,7 @@ public final class CardContentRenderer implements ComposeFunction3 {
         this.highlighted = highlighted;
     }
 
-    @Override // y5.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int currentKind = this.kind;
         Composer composer = (Composer) composerArg;

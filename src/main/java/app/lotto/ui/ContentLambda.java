@@ -4,8 +4,8 @@ import k0.D0_2;
 import k0.Q_2;
 import k0.W0_2;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * target is a BottomNavItem for kinds 0 and 1 and a Function0 for any other kind. The cast in each
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
         this.target = obj;
     }
 
-    @Override // y5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         switch (this.kind) {

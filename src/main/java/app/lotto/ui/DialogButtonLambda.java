@@ -3,7 +3,7 @@ package app.lotto.ui;
 import W.P_2;
 import k0.W0_2;
 import kotlin.Unit;
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class DialogButtonLambda implements Function3 {
         this.kind = i;
     }
 
-    @Override // y5.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         P_2 scope = (P_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import kotlin.Unit;
 import app.numberset.NumberLabels;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FloatFlagLambda implements Function2 {
     public final int number;
@@ -17,7 +17,7 @@ public final class FloatFlagLambda implements Function2 {
         this.padding = i2;
     }
 
-    @Override // y5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).getClass();

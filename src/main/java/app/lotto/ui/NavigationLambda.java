@@ -9,15 +9,15 @@ import o0.M0_2;
 import o0.V_2;
 import app.numberset.p6;
 import app.numberset.q6;
-import y5.Function0;
-import y5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 take a URL and kind 2 configures navigation options, all returning Unit. Kind 3
  * and kinds 4 and above return a new object instead.
  */
-public final class NavigationLambda implements Function1, y5.c_2 {
+public final class NavigationLambda implements Function1<Object, Object>, y5.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -34,7 +34,7 @@ public final class NavigationLambda implements Function1, y5.c_2 {
         return invoke(obj);
     }
 
-    @Override // y5.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import k0.W0_2;
 import kotlin.Unit;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed text, chosen by the kind given at construction. Only the eight
@@ -28,7 +28,7 @@ public final class NumberHintLambda implements Function2 {
         this.kind = i;
     }
 
-    @Override // y5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import kotlin.Unit;
 import app.numberset.NumberLabels;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ParamsLambda implements Function2 {
     /**
      * Throws if the second argument is null or not an Integer; its value is unused.
      */
-    @Override // y5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).getClass();

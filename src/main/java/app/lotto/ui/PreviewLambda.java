@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import o0.M0_2;
 import o0.V_2;
-import y5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class PreviewLambda implements Function1 {
         this.statusFlow = stateHolder2;
     }
 
-    @Override // y5.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.zoom;

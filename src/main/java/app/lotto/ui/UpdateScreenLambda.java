@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.numberset.DrawHistoryScreen;
 import app.numberset.DrawResultScreenKt;
 import app.numberset.LottoScreensKt;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdateScreenLambda implements Function2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class UpdateScreenLambda implements Function2 {
         this.viewModel = navigationService;
     }
 
-    @Override // y5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Throws if the second argument is null or not an Integer; its value is otherwise unused.
         o0.p_2 composer = (o0.p_2) obj;

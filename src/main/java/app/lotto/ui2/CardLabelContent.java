@@ -10,7 +10,7 @@ import k0.Typography;
 
 import o0.Composer;
 
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

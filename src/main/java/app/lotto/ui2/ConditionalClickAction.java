@@ -1,17 +1,17 @@
 package app.lotto.ui2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The enabled flag is fixed at construction, so callers must rebuild this action whenever it
  * changes.
  */
-public final class ConditionalClickAction implements ActionCallback {
+public final class ConditionalClickAction implements Function0 {
     public final boolean $enabled;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
 
-    public ConditionalClickAction(boolean enabled, ActionCallback onClick) {
+    public ConditionalClickAction(boolean enabled, Function0 onClick) {
         this.$enabled = enabled;
         this.$onClick = onClick;
     }

@@ -7,7 +7,7 @@ import app.lotto.viewmodel.LoggedIn;
 import app.lotto.viewmodel.LoginState;
 import kotlin.Unit;
 import coroutines.TaskScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationService;
 import routing.NavOptionsLambda;
 import runtime.MutableState;
@@ -17,7 +17,7 @@ import suspend.SuspendLambda;
  * Suspend effect that captures the nav controller and the login state. create copies both into a
  * new instance for each run.
  */
-public final class HomeNavigationEffect extends SuspendLambda implements Function2 {
+public final class HomeNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationService $navController;
     public final MutableState $uiState;
 

@@ -7,14 +7,14 @@ import app.lotto.viewmodel.LottoNumbersAdder;
 import app.lotto.viewmodel.QrTicketAdder;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.ConfirmCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call launches the add as a coroutine through CoroutineLauncher and returns Unit at once,
  * without waiting for the add to finish.
  */
-public final class ListSubmitCallback implements ConfirmCallback {
+public final class ListSubmitCallback implements Function1 {
     public final int kind;
     public final GeneratorViewModel $viewModel;
 

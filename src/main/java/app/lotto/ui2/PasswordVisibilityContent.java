@@ -4,8 +4,8 @@ import app.lotto.ui3.AccountScreenKt;
 import app.lotto.ui3.VisibilityIcon;
 import app.lotto.ui3.VisibilityOffIcon;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.Buttons;
 import material.IconViews;
@@ -68,7 +68,7 @@ public final class PasswordVisibilityContent implements Function2 {
                             remembered = new StateAction(visible, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback toggle = (ActionCallback) remembered;
+                        Function0 toggle = (Function0) remembered;
                         composer.end(false);
                         // The icon content is remembered under a fixed key for each kind, so the
                         // lambda survives recomposition instead of being rebuilt.
@@ -105,7 +105,7 @@ public final class PasswordVisibilityContent implements Function2 {
                             remembered = new StateAction(visible, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback toggle = (ActionCallback) remembered;
+                        Function0 toggle = (Function0) remembered;
                         composer.end(false);
                         // Pairs with kind 2, so this button shows the readFlag-based icon.
                         Buttons.iconButton(toggle, null, false, null, ComposableLambdas.remember(741220275, new PasswordVisibilityContent(visible, 2), composer), composer, 196614);
@@ -139,7 +139,7 @@ public final class PasswordVisibilityContent implements Function2 {
                             remembered = new StateAction(visible, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback toggle = (ActionCallback) remembered;
+                        Function0 toggle = (Function0) remembered;
                         composer.end(false);
                         // Pairs with kind 4, which uses the same readFlag-based icon as kind 2.
                         Buttons.iconButton(toggle, null, false, null, ComposableLambdas.remember(1998747690, new PasswordVisibilityContent(visible, 4), composer), composer, 196614);
@@ -173,7 +173,7 @@ public final class PasswordVisibilityContent implements Function2 {
                             remembered = new StateAction(visible, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback toggle = (ActionCallback) remembered;
+                        Function0 toggle = (Function0) remembered;
                         composer.end(false);
                         // Pairs with kind 6, the last of the readFlag-based icons.
                         Buttons.iconButton(toggle, null, false, null, ComposableLambdas.remember(239387819, new PasswordVisibilityContent(visible, 6), composer), composer, 196614);
@@ -208,7 +208,7 @@ public final class PasswordVisibilityContent implements Function2 {
                             remembered = new StateAction(visible, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback toggle = (ActionCallback) remembered;
+                        Function0 toggle = (Function0) remembered;
                         composer.end(false);
                         // Pairs with kind 8, which reads the state directly like kind 0.
                         Buttons.iconButton(toggle, null, false, null, ComposableLambdas.remember(198357041, new PasswordVisibilityContent(visible, 8), composer), composer, 196614);
@@ -247,7 +247,7 @@ public final class PasswordVisibilityContent implements Function2 {
                             remembered = new StateAction(visible, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback toggle = (ActionCallback) remembered;
+                        Function0 toggle = (Function0) remembered;
                         composer.end(false);
                         Buttons.iconButton(toggle, null, false, null, ComposableLambdas.remember(1163919858, new PasswordVisibilityContent(visible, 10), composer), composer, 196614);
                     }

@@ -5,8 +5,8 @@ import java.text.SimpleDateFormat;
 import app.lotto.viewmodel.HistoryViewModel;
 import app.numberset.PullRefreshKt;
 import kotlin.Unit;
-import functions.ComposeFunction3;
-import functions.ConfirmCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Graphics;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
@@ -23,7 +23,7 @@ import runtime.MutableState;
  * Content of a pull-to-refresh box. It paints the background, pads the content by 24 on every side
  * and passes a remembered list body to PullRefreshBox.
  */
-public final class PullRefreshContent implements ComposeFunction3 {
+public final class PullRefreshContent implements Function3 {
     public final MutableState $errorState;
     public final boolean $isRefreshing;
     public final MutableState $isRefreshing$delegate;
@@ -84,7 +84,7 @@ public final class PullRefreshContent implements ComposeFunction3 {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ConfirmCallback listBody = (ConfirmCallback) content;
+            Function1 listBody = (Function1) content;
             composer.end(false);
             PullRefreshKt.PullRefreshBox(modifier, this.$pullState, contentPadding, null, null, null, false, listBody, composer, 384);
         }

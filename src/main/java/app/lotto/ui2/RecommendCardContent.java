@@ -24,9 +24,9 @@ import o0.MutableState;
 import app.numberset.DrawHistoryScreen;
 import app.numberset.NumberLabels;
 
-import y5.Function0;
-import y5.Function1;
-import y5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

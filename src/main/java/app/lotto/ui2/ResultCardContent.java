@@ -5,10 +5,10 @@ import com.quavavel.lotto.manager.data.model.WinLottoResponse;
 
 import app.numberset.NumberLabels;
 import composition.ComposeNodeUpdater;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorOps;
 import graphics.Graphics;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,13 +56,13 @@ public final class ResultCardContent implements Function2 {
     public final Object $title;
     public final boolean $enabled;
     public final Object $onClick;
-    public final FunctionBase $action;
+    public final Function $action;
 
     /**
      * Kind 0: the fields hold the click action, a click callback, the response, and the title and
      * subtitle strings.
      */
-    public ResultCardContent(ActionCallback actionCallback, boolean enabled, ActionCallback onClick, WinLottoResponse winLottoResponse, boolean showNumbers, String title, String subtitle) {
+    public ResultCardContent(Function0 actionCallback, boolean enabled, Function0 onClick, WinLottoResponse winLottoResponse, boolean showNumbers, String title, String subtitle) {
         this.kind = 0;
         this.$action = actionCallback;
         this.$enabled = enabled;
@@ -98,7 +98,7 @@ public final class ResultCardContent implements Function2 {
         Object responseValue = this.$resultResponse;
         Object onClickValue = this.$onClick;
         ComposerEmpty empty = ComposerKt.EMPTY;
-        FunctionBase action = this.$action;
+        Function action = this.$action;
         switch (this.kind) {
             case 0:
                 {
@@ -111,7 +111,7 @@ public final class ResultCardContent implements Function2 {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         composer.startReplaceGroup(227051885);
                         boolean enabledChanged = composer.changedBoolean(enabled);
-                        ActionCallback onClick = (ActionCallback) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         boolean clickInvalid = enabledChanged | composer.changedObject(onClick);
                         Object clickValue = composer.rememberedValue();
                         // Rebuilt when enabled or onClick changes, so the wrapper always forwards
@@ -120,9 +120,9 @@ public final class ResultCardContent implements Function2 {
                             clickValue = new ConditionalClickAction(enabled, onClick);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ActionCallback clickAction = (ActionCallback) clickValue;
+                        Function0 clickAction = (Function0) clickValue;
                         composer.end(false);
-                        Modifier clickable = androidx.compose.foundation.a_2.d((ActionCallback) action, clickAction);
+                        Modifier clickable = androidx.compose.foundation.a_2.d((Function0) action, clickAction);
                         // The same 16 is used for the card padding and for the spacer below the
                         // title row.
                         float spacing = 16;
@@ -222,7 +222,7 @@ public final class ResultCardContent implements Function2 {
                             composer.updateRememberedValue(callback);
                             callbackValue = callback;
                         }
-                        ActionCallback onButtonClick = (ActionCallback) callbackValue;
+                        Function0 onButtonClick = (Function0) callbackValue;
                         composer.end(false);
                         // The button's enabled argument is the negation of $enabled, while the
                         // label still receives $enabled unchanged.

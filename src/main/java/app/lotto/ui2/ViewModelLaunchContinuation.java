@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import r5.SuspendLambda;
 
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lotto.ui3.E2_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that starts UserInfoJob on the view model's scope and then completes.
  */
-public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ViewModelLaunchContinuation(ProfileViewModel profileViewModel, Continuation continuation) {

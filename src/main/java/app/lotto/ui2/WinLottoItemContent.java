@@ -9,9 +9,9 @@ import java.util.Set;
 import app.lotto.viewmodel.SuccessResult;
 import app.numberset.LottoScreensKt;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function4;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lists.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Item body for a lazy list of winning rounds. The 4 passed to super is the number of arguments
  * invoke takes: scope, index, composer and change flags.
  */
-public final class WinLottoItemContent extends LambdaBase implements Function4 {
+public final class WinLottoItemContent extends Lambda implements Function4 {
     public final MutableState $expanded;
     public final boolean $highlighted;
     public final SimpleDateFormat $sdf;
@@ -80,7 +80,7 @@ public final class WinLottoItemContent extends LambdaBase implements Function4 {
                 toggleValue = new SetToggleAction(position, selectedIndexes, selected);
                 composer.updateRememberedValue(toggleValue);
             }
-            ActionCallback onToggle = (ActionCallback) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.end(false);
             composer.startReplaceGroup(1214769617);
             // Only a position change rebuilds the expand action; the two states it takes are fixed
@@ -91,7 +91,7 @@ public final class WinLottoItemContent extends LambdaBase implements Function4 {
                 expandValue = new LoadOnceAction(position, expanded, selectedIndexes);
                 composer.updateRememberedValue(expandValue);
             }
-            ActionCallback onExpand = (ActionCallback) expandValue;
+            Function0 onExpand = (Function0) expandValue;
             composer.end(false);
             int stable = WinLottoResponse.$stable;
             boolean highlighted = this.$highlighted;

@@ -38,14 +38,14 @@ fun QrScanDialog(viewModel: GeneratorViewModel, onDismiss: () -> Unit) {
     )
 }
 
-/** The scanned-URL callback under both names the Java casts it to (y5.c_2 and y5.Function1). */
-private class UrlCallback(private val target: ListSubmitCallback) : y5.c_2, y5.Function1 {
+/** The scanned-URL callback as the y5.c_2 the Java casts it to. */
+private class UrlCallback(private val target: ListSubmitCallback) : y5.c_2 {
     override fun k(p1: Any?): Any? = target.invoke(p1)
     override fun invoke(p1: Any?): Any? = k(p1)
 }
 
-/** The close callback under both names the Java casts it to (y5.a_2 and y5.Function0). */
-private class DismissCallback(private val block: () -> Unit) : y5.a_2, y5.Function0 {
+/** The close callback as the y5.a_2 the Java casts it to. */
+private class DismissCallback(private val block: () -> Unit) : y5.a_2 {
     override fun b(): Any? {
         block()
         return Unit

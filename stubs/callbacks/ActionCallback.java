@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0.
-package callbacks;
-
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1.
-package y5;
-
-public interface ConfirmCallback extends kotlin.jvm.functions.Function1<Object, Object>, function.ConfirmCallback, functions.Function1, functions.ConfirmCallback, callbacks.ConfirmCallback {
-}
