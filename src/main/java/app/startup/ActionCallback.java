@@ -23,7 +23,6 @@ import collections.SelectionUtil;
 
 import com.quavavel.lotto.manager.data.model.UserFavoriteLottoResponse;
 
-import coroutines.CoroutineLauncher;
 
 import app.lotto.flow.EventChannel;
 
@@ -36,6 +35,9 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 import text.StringUtils;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The value selects the action. 0 downloads an available update. 1 launches ApkDownloadJob for the
@@ -83,7 +85,7 @@ public final class ActionCallback implements Function0 {
         // The job is built from the set as it is now. After the launch, the extra flag is set to
         // false and the selection is reset to an empty set.
         FavoriteDeleteCoroutine apkDownloadJob = new FavoriteDeleteCoroutine(recordIds, viewModel, null);
-        CoroutineLauncher.launch(N_2.i(viewModel), null, apkDownloadJob, 3);
+        BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, apkDownloadJob);
         ((MutableState) this.extra).setValue(Boolean.FALSE);
         this.state.setValue(EmptySetValue.INSTANCE);
         return Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class ActionCallback implements Function0 {
             Context context = (Context) this.extra;
             Intrinsics.checkNotNullParameter(url, "url");
             ApkDownloadJob versionCheckJob = new ApkDownloadJob(viewModel, context, url, null);
-            CoroutineLauncher.launch(N_2.i(viewModel), null, versionCheckJob, 3);
+            BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, versionCheckJob);
         }
         return Unit.INSTANCE;
     }
@@ -122,7 +124,7 @@ public final class ActionCallback implements Function0 {
             eventChannel.setValue(syncError);
         } else {
             LoginCall loginCall = new LoginCall(viewModel, trimmedEmail, trimmedPassword, null);
-            CoroutineLauncher.launch(N_2.i(viewModel), null, loginCall, 3);
+            BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginCall);
         }
         return Unit.INSTANCE;
     }
@@ -134,7 +136,7 @@ public final class ActionCallback implements Function0 {
         // This mirrors value 1 but launches DeleteRoundsTask on the GeneratorViewModel, and then
         // clears the selection the same way.
         DeleteRoundsTask deleteRoundsTask = new DeleteRoundsTask(recordIds, viewModel, null);
-        CoroutineLauncher.launch(N_2.i(viewModel), null, deleteRoundsTask, 3);
+        BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteRoundsTask);
         ((MutableState) this.extra).setValue(Boolean.FALSE);
         this.state.setValue(EmptySetValue.INSTANCE);
         return Unit.INSTANCE;

@@ -2,8 +2,7 @@ package app.startup;
 
 import continuation.SuspendLambda;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +15,9 @@ import navigation.NavigationService;
 import app.auth.TokenManager;
 
 import support.Results;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Launches NavigationWaiter as a child of the received scope, so it is cancelled together with
@@ -54,7 +56,7 @@ public final class CollectCoroutine extends SuspendLambda implements Function2<O
         Results.throwOnFailure(obj);
         // The body only launches work and never suspends, so invoke completes at once and returns
         // Unit.
-        CoroutineLauncher.launch((CoroutineScope) this.label, null, new NavigationWaiter(this.scope, this.repository, null), 3);
+        BuildersKt.launch((CoroutineScope) this.label, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationWaiter(this.scope, this.repository, null));
         return Unit.INSTANCE;
     }
 }

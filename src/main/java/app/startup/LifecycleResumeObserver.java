@@ -8,9 +8,11 @@ import androidx.lifecycle.t_2;
 import app.lotto.viewmodel.VersionCheckJob;
 import app.lotto.viewmodel.VersionCheckViewModel;
 
-import coroutines.CoroutineLauncher;
 
 import runtime.MutableState;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Every ON_RESUME starts an UpdateCheckJob, but only while second holds false. All other events
@@ -31,7 +33,7 @@ public final class LifecycleResumeObserver implements r_2 {
         // without registering again.
         if (event == n_2.ON_RESUME && !((Boolean) this.second.getValue()).booleanValue()) {
             VersionCheckViewModel versionCheckViewModel = this.viewModel;
-            CoroutineLauncher.launch(N_2.i(versionCheckViewModel), null, new VersionCheckJob(versionCheckViewModel, null), 3);
+            BuildersKt.launch(N_2.i(versionCheckViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionCheckJob(versionCheckViewModel, null));
         }
     }
 }

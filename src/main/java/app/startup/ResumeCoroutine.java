@@ -7,8 +7,7 @@ import app.lotto.viewmodel.VersionCheckViewModel;
 
 import continuation.SuspendLambda;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +18,9 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 import support.Results;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A one-shot check: if loggedInState is false when this runs, an update check is launched through
@@ -54,7 +56,7 @@ public final class ResumeCoroutine extends SuspendLambda implements Function2<Ob
         Results.throwOnFailure(obj);
         // The state is read once. A later change to loggedInState does not restart the check.
         if (!((Boolean) this.loggedInState.getValue()).booleanValue()) {
-            CoroutineLauncher.launch(N_2.i(this.scope), null, new VersionCheckJob(this.scope, null), 3);
+            BuildersKt.launch(N_2.i(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionCheckJob(this.scope, null));
         }
         return Unit.INSTANCE;
     }

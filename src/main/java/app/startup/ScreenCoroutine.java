@@ -2,8 +2,7 @@ package app.startup;
 
 import continuation.SuspendLambda;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +15,9 @@ import runtime.MutableState;
 import app.auth.TokenManager;
 
 import support.Results;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Launches TokenStateCollector as a child of the scope that this coroutine receives, rather than
@@ -56,7 +58,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        CoroutineLauncher.launch((CoroutineScope) this.label, null, new TokenStateCollector(this.scope, this.repository, this.v, null), 3);
+        BuildersKt.launch((CoroutineScope) this.label, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenStateCollector(this.scope, this.repository, this.v, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.lotto.ui3.ResultKt;
 import app.lotto.viewmodel.LoggedIn;
 import app.lotto.viewmodel.LoginState;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import navigation.NavigationService;
 import routing.NavOptionsLambda;
@@ -37,7 +37,7 @@ public final class HomeNavigationEffect extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs its body directly. The result
         // of invokeSuspend is discarded and Unit is returned.
-        HomeNavigationEffect homeNavigationEffect = (HomeNavigationEffect) create((TaskScope) scope, (Continuation) continuation);
+        HomeNavigationEffect homeNavigationEffect = (HomeNavigationEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         homeNavigationEffect.invokeSuspend(unit);
         return unit;

@@ -6,12 +6,14 @@ import app.lotto.viewmodel.GeneratorViewModel;
 import app.lotto.viewmodel.LottoNumbersAdder;
 import app.lotto.viewmodel.QrTicketAdder;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Each call launches the add as a coroutine through CoroutineLauncher and returns Unit at once,
+ * Each call launches the add as a coroutine with BuildersKt.launch and returns Unit at once,
  * without waiting for the add to finish.
  */
 public final class ListSubmitCallback implements Function1 {
@@ -33,7 +35,7 @@ public final class ListSubmitCallback implements Function1 {
                     // A null list throws here, before any coroutine is launched.
                     Intrinsics.checkNotNullParameter(list, "numbers");
                     GeneratorViewModel generatorViewModel = this.$viewModel;
-                    CoroutineLauncher.launch(androidx.lifecycle.N_2.i(generatorViewModel), null, new LottoNumbersAdder(list, generatorViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.i(generatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LottoNumbersAdder(list, generatorViewModel, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -43,7 +45,7 @@ public final class ListSubmitCallback implements Function1 {
                     // a String; any other kind that receives a list fails on the cast.
                     Intrinsics.checkNotNullParameter(str, "url");
                     GeneratorViewModel generatorViewModel = this.$viewModel;
-                    CoroutineLauncher.launch(androidx.lifecycle.N_2.i(generatorViewModel), null, new QrTicketAdder(str, generatorViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.i(generatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrTicketAdder(str, generatorViewModel, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.lotto.ui2;
 import app.lotto.viewmodel.ProfileViewModel;
 import app.lotto.viewmodel.UserInfoJob;
 
-import I5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

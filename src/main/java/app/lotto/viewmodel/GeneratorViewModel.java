@@ -3,11 +3,13 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.SharedAdapter;
-import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds number generation state: state starts in LottoLoading, selected starts null, loading false
@@ -54,18 +56,18 @@ public final class GeneratorViewModel extends ViewModel {
      * Launched on viewModelScope, so the task is cancelled when this ViewModel is cleared.
      */
     public final void generateNumbers() {
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                new ResetLottoHistoryTask(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ResetLottoHistoryTask(this, null));
     }
 
     /**
      * The screen's refresh: the next purchase round, then page 1 (as TicketRefreshCoroutine does).
      */
     public final void refreshTickets() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new FetchLatestWinRoundTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLatestWinRoundTask(this, null));
         generateNumbers();
     }
 
@@ -73,10 +75,10 @@ public final class GeneratorViewModel extends ViewModel {
      * The next page; the screen checks loading and visible (hasMore) first.
      */
     public final void loadMore() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadLottoHistoryTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLottoHistoryTask(this, null));
     }
 
     public final void addNumberSets(List numberSets) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LottoNumbersAdder(numberSets, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LottoNumbersAdder(numberSets, this, null));
     }
 }

@@ -3,11 +3,13 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.SharedAdapter;
-import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
 import com.quavavel.lotto.manager.data.model.WinLottoResponse;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HistoryViewModel extends ViewModel {
     public final SharedAdapter repository;
@@ -34,11 +36,11 @@ public final class HistoryViewModel extends ViewModel {
      * Static rather than instance method; the fetch runs on the given ViewModel's scope.
      */
     public static final void loadHistory(HistoryViewModel viewModel) {
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel),
-                null,
-                new FetchLatestRoundCoroutine(viewModel, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new FetchLatestRoundCoroutine(viewModel, null));
     }
 
     public final void refresh() {
@@ -56,10 +58,10 @@ public final class HistoryViewModel extends ViewModel {
         List rounds = success.winningNumbers;
         if (rounds.isEmpty()) return;
         int startRound = ((WinLottoResponse) rounds.get(rounds.size() - 1)).getRound();
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                new MergeRoundsCoroutine(this, success, startRound, rounds, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new MergeRoundsCoroutine(this, success, startRound, rounds, null));
     }
 }

@@ -3,9 +3,11 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.SharedAdapter;
-import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * result and error are the same objects as the mutable fields, exposed under a second name. State
@@ -31,10 +33,10 @@ public final class LottoResultViewModel extends ViewModel {
      * Launched on viewModelScope, so the fetch is cancelled when this ViewModel is cleared.
      */
     public final void load() {
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                new LottoListFetchCoroutine(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LottoListFetchCoroutine(this, null));
     }
 }

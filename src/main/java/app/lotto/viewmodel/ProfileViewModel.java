@@ -3,9 +3,11 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthHolder;
-import app.lotto.coroutine.CoroutineLauncher;
 import app.lotto.flow.EventChannel;
 import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * State starts in UserInfoIdle and error null; ResetStateCoroutine writes mutableState directly.
@@ -31,13 +33,13 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public final void updatePassword(String currentPassword, String newPassword) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PasswordChangeJob(this, currentPassword, newPassword, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordChangeJob(this, currentPassword, newPassword, null));
     }
 
     /**
      * Deletes the account (LogoutJob); the local logout is ResetStateCoroutine.
      */
     public final void logout() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LogoutJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob(this, null));
     }
 }
