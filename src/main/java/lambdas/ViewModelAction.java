@@ -23,10 +23,10 @@ public final class ViewModelAction implements y5.a_2 {
     @Override
     public Object b() {
         switch (kind) {
-            case 6: ((StatusViewModel) viewModel).mutableError.i(null); break;
-            case 7: ((LottoResultViewModel) viewModel).mutableError.i(null); break;
-            case 9: ((HistoryViewModel) viewModel).mutableError.i(null); break;
-            default: ((GeneratorViewModel) viewModel).mutableSelected.i(null); break;
+            case 6: ((StatusViewModel) viewModel).mutableError.setValue(null); break;
+            case 7: ((LottoResultViewModel) viewModel).mutableError.setValue(null); break;
+            case 9: ((HistoryViewModel) viewModel).mutableError.setValue(null); break;
+            default: ((GeneratorViewModel) viewModel).mutableSelected.setValue(null); break;
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import collections.SelectionUtil;
 import com.quavavel.lotto.manager.data.model.UserFavoriteLottoResponse;
 
 
-import app.lotto.flow.EventChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -119,9 +119,9 @@ public final class ActionCallback implements Function0 {
         // If either field is blank, a SyncError event is sent and no login is launched.
         if (StringUtils.isBlank(trimmedEmail) || StringUtils.isBlank(trimmedPassword)) {
             SyncError syncError = new SyncError("이메일과 비밀번호를 입력해주세요.");
-            EventChannel eventChannel = viewModel.mutableState;
-            eventChannel.getClass();
-            eventChannel.setValue(syncError);
+            MutableStateFlow mutableState = viewModel.mutableState;
+            mutableState.getClass();
+            mutableState.setValue(syncError);
         } else {
             LoginCall loginCall = new LoginCall(viewModel, trimmedEmail, trimmedPassword, null);
             BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginCall);

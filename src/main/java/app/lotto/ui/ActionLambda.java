@@ -67,8 +67,8 @@ public final class ActionLambda implements Function0 {
                 // The read and the replacement happen under one lock on navigatorState.a, so code
                 // synchronized on the same object cannot change the list in between.
                 synchronized (navigatorState.a) {
-                    L5.P_2 eventChannel = navigatorState.b;
-                    Iterable iterable = (Iterable) eventChannel.getValue();
+                    L5.P_2 backStack = navigatorState.b;
+                    Iterable iterable = (Iterable) backStack.getValue();
                     // keep the entries before the given one
                     ArrayList arrayList = new ArrayList();
                     // Stops at the first equal entry, dropping it and everything after it. If no
@@ -79,8 +79,8 @@ public final class ActionLambda implements Function0 {
                         }
                         arrayList.add(obj3);
                     }
-                    eventChannel.getClass();
-                    eventChannel.j(null, arrayList);
+                    backStack.getClass();
+                    backStack.j(null, arrayList);
                 }
                 break;
             // Kinds 3 to 6 set the state to true before starting their load.

@@ -57,7 +57,7 @@ public final class AccountFormAction implements y5.a_2 {
                     if (!trimmedPassword.equals(trimmedConfirm)) {
                         RefreshError result = new RefreshError("\ube44\ubc00\ubc88\ud638\uac00 \uc77c\uce58\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.");
                         authStateViewModel.mutableState.getClass();
-                        authStateViewModel.mutableState.j(null, result);
+                        authStateViewModel.mutableState.setValue(result);
                         break;
                     }
                     I5.y_2.p(androidx.lifecycle.N_2.i(authStateViewModel), null, new SignupCoroutine(authStateViewModel, trimmedEmail, trimmedPassword, trimmedNickname, null), 3);
@@ -65,7 +65,7 @@ public final class AccountFormAction implements y5.a_2 {
                 }
                 RefreshError refreshError = new RefreshError("\ud544\uc218 \ud56d\ubaa9\uc744 \ubaa8\ub450 \uc785\ub825\ud574\uc8fc\uc138\uc694.");
                 authStateViewModel.mutableState.getClass();
-                authStateViewModel.mutableState.j(null, refreshError);
+                authStateViewModel.mutableState.setValue(refreshError);
                 break;
             }
             case 0: {

@@ -26,7 +26,7 @@ public final class DismissAction implements y5.a_2 {
          {
             Boolean hidden = false;
             this.visible.setValue(hidden);
-            this.dialog.mutableError.i(null);
+            this.dialog.mutableError.setValue(null);
             Unit unit = Unit.INSTANCE;
             return unit;
          }
@@ -34,7 +34,7 @@ public final class DismissAction implements y5.a_2 {
          {
             Boolean hidden = false;
             this.visible.setValue(hidden);
-            this.dialog.mutableError.i(null);
+            this.dialog.mutableError.setValue(null);
             Unit unit = Unit.INSTANCE;
             return unit;
          }

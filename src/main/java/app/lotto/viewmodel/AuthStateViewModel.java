@@ -2,8 +2,8 @@ package app.lotto.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.auth.AuthHolder;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Uses the same AuthHolder the factory gives MyPageViewModel and ProfileViewModel; state starts in
@@ -11,13 +11,13 @@ import app.lotto.flow.StateFlows;
  */
 public final class AuthStateViewModel extends ViewModel {
     public final AuthHolder repository;
-    public final EventChannel mutableState;
-    public final EventChannel state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public AuthStateViewModel(AuthHolder repository) {
         super();
         this.repository = repository;
-        this.mutableState = StateFlows.create(RefreshIdle.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(RefreshIdle.INSTANCE);
         this.state = this.mutableState;
     }
 }

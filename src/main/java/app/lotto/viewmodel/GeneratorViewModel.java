@@ -3,8 +3,8 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.SharedAdapter;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,16 +17,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class GeneratorViewModel extends ViewModel {
     public final SharedAdapter repository;
-    public final EventChannel mutableState;
-    public final EventChannel state;
-    public final EventChannel mutableError;
-    public final EventChannel error;
-    public final EventChannel mutableSelected;
-    public final EventChannel selected;
-    public final EventChannel mutableLoading;
-    public final EventChannel loading;
-    public final EventChannel mutableVisible;
-    public final EventChannel visible;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow error;
+    public final MutableStateFlow mutableSelected;
+    public final MutableStateFlow selected;
+    public final MutableStateFlow mutableLoading;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow mutableVisible;
+    public final MutableStateFlow visible;
     /**
      * Starts null, unlike the other fields, which all get a value in the constructor.
      */
@@ -39,15 +39,15 @@ public final class GeneratorViewModel extends ViewModel {
     public GeneratorViewModel(SharedAdapter repository) {
         super();
         this.repository = repository;
-        this.mutableState = StateFlows.create(LottoLoading.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(LottoLoading.INSTANCE);
         this.state = this.mutableState;
-        this.mutableError = StateFlows.create(null);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
         this.error = this.mutableError;
-        this.mutableSelected = StateFlows.create(null);
+        this.mutableSelected = StateFlowKt.MutableStateFlow(null);
         this.selected = this.mutableSelected;
-        this.mutableLoading = StateFlows.create(Boolean.FALSE);
+        this.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = this.mutableLoading;
-        this.mutableVisible = StateFlows.create(Boolean.TRUE);
+        this.mutableVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.visible = this.mutableVisible;
         this.numberList = new ArrayList();
     }

@@ -3,8 +3,8 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.SharedAdapter;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.quavavel.lotto.manager.data.model.WinLottoResponse;
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,10 +13,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HistoryViewModel extends ViewModel {
     public final SharedAdapter repository;
-    public final EventChannel mutableResult;
-    public final EventChannel result;
-    public final EventChannel mutableError;
-    public final EventChannel error;
+    public final MutableStateFlow mutableResult;
+    public final MutableStateFlow result;
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow error;
     public boolean hasMore;
     public boolean isRefreshing;
 
@@ -24,9 +24,9 @@ public final class HistoryViewModel extends ViewModel {
         super();
         this.repository = repository;
         // Starts in loading, not idle, so observers see loading before the first fetch finishes.
-        this.mutableResult = StateFlows.create(LoadingResult.INSTANCE);
+        this.mutableResult = StateFlowKt.MutableStateFlow(LoadingResult.INSTANCE);
         this.result = this.mutableResult;
-        this.mutableError = StateFlows.create(null);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
         this.error = this.mutableError;
         // hasMore starts true and isRefreshing false before any fetch has run.
         this.hasMore = true;

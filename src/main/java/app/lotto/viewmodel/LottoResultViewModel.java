@@ -3,8 +3,8 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.SharedAdapter;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,17 +15,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class LottoResultViewModel extends ViewModel {
     public final SharedAdapter repository;
-    public final EventChannel mutableResult;
-    public final EventChannel result;
-    public final EventChannel mutableError;
-    public final EventChannel error;
+    public final MutableStateFlow mutableResult;
+    public final MutableStateFlow result;
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow error;
 
     public LottoResultViewModel(SharedAdapter repository) {
         super();
         this.repository = repository;
-        this.mutableResult = StateFlows.create(FavoritesIdle.INSTANCE);
+        this.mutableResult = StateFlowKt.MutableStateFlow(FavoritesIdle.INSTANCE);
         this.result = this.mutableResult;
-        this.mutableError = StateFlows.create(null);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
         this.error = this.mutableError;
     }
 

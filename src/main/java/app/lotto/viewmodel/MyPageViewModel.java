@@ -3,8 +3,8 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import app.auth.AuthHolder;
 import app.auth.TokenManager;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MyPageViewModel extends ViewModel {
     public final AuthHolder repository;
     public final TokenManager tokenManager;
-    public final EventChannel mutableState;
-    public final EventChannel state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public MyPageViewModel(AuthHolder repository, TokenManager tokenManager) {
         super();
         Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.repository = repository;
         this.tokenManager = tokenManager;
-        this.mutableState = StateFlows.create(SyncIdle.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(SyncIdle.INSTANCE);
         this.state = this.mutableState;
     }
 }

@@ -3,8 +3,8 @@ package app.lotto.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthHolder;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,17 +14,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ProfileViewModel extends ViewModel {
     public final AuthHolder repository;
-    public final EventChannel mutableState;
-    public final EventChannel state;
-    public final EventChannel mutableError;
-    public final EventChannel error;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow error;
 
     public ProfileViewModel(AuthHolder repository) {
         super();
         this.repository = repository;
-        this.mutableState = StateFlows.create(UserInfoIdle.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(UserInfoIdle.INSTANCE);
         this.state = this.mutableState;
-        this.mutableError = StateFlows.create(null);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
         this.error = this.mutableError;
     }
 

@@ -1,6 +1,6 @@
 package app.lotto.viewmodel;
 
-import app.lotto.flow.EventChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(result);
         ProfileViewModel viewModel = this.owner;
-        EventChannel state = viewModel.mutableState;
+        MutableStateFlow state = viewModel.mutableState;
         state.setValue(UserInfoCleared.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.lotto.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.core.SharedAdapter;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Recommendation state starts in RecommendLoading rather than idle, so observers see loading
@@ -11,17 +11,17 @@ import app.lotto.flow.StateFlows;
  */
 public final class StatusViewModel extends ViewModel {
     public final SharedAdapter repository;
-    public final EventChannel mutableState;
-    public final EventChannel state;
-    public final EventChannel mutableError;
-    public final EventChannel error;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow error;
 
     public StatusViewModel(SharedAdapter repository) {
         super();
         this.repository = repository;
-        this.mutableState = StateFlows.create(RecommendLoading.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(RecommendLoading.INSTANCE);
         this.state = this.mutableState;
-        this.mutableError = StateFlows.create(null);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
         this.error = this.mutableError;
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import app.core.SharedAdapter;
 import app.lotto.collections.CollectionSizes;
 import app.lotto.collections.CollectionsUtils;
-import app.lotto.flow.EventChannel;
-import app.lotto.flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.lotto.text.StringParser;
 import app.lotto.text.StringUtils;
 import java.util.ArrayList;
@@ -17,18 +17,18 @@ import java.util.List;
  */
 public final class VersionCheckViewModel extends ViewModel {
     public final SharedAdapter repository;
-    public final EventChannel mutableState;
-    public final EventChannel state;
-    public final EventChannel mutableError;
-    public final EventChannel progress;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow progress;
 
     public VersionCheckViewModel(SharedAdapter repository) {
         super();
         this.repository = repository;
-        this.mutableState = StateFlows.create(DownloadIdle.Idle);
+        this.mutableState = StateFlowKt.MutableStateFlow(DownloadIdle.Idle);
         this.state = this.mutableState;
-        this.mutableError = StateFlows.create(null);
-        this.progress = StateFlows.create(0);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
+        this.progress = StateFlowKt.MutableStateFlow(0);
     }
 
     // Compares the app's own version with the given one part by part: -1 if older, 1 if newer, 0 if equal.
