@@ -1,7 +1,5 @@
 package app.lotto.viewmodel;
 
-import app.lotto.format.StringFormatter;
-
 /**
  * progress is stored as given with no range check; equality and hash use the raw int.
  */
@@ -30,6 +28,6 @@ public final class DownloadProgress extends DownloadState {
     @Override
     public final String toString() {
         // Prints as "Downloading(progress=" rather than the class name.
-        return StringFormatter.appendValue(new StringBuilder("Downloading(progress="), this.progress, ")");
+        return "Downloading(progress=" + this.progress + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.lotto.viewmodel;
 
-import app.lotto.compose.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +31,6 @@ public final class ErrorResult extends ResultState {
     @Override
     public final String toString() {
         // Output starts with "Error(message=", the same prefix several other error states use.
-        return ComposeNodeUpdater.appendValue(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.lotto.viewmodel;
 
-import app.lotto.compose.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class RecommendError extends LottoListState {
     @Override
     public final String toString() {
         // Output starts with "Error(message=", the same prefix several other error states use.
-        return ComposeNodeUpdater.appendValue(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

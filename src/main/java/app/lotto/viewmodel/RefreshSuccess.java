@@ -1,6 +1,5 @@
 package app.lotto.viewmodel;
 
-import app.lotto.compose.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +31,6 @@ public final class RefreshSuccess extends AuthState {
     @Override
     public final String toString() {
         // Output starts with "Success(response=".
-        return ComposeNodeUpdater.appendValue(new StringBuilder("Success(response="), this.response, ")");
+        return "Success(response=" + this.response + ")";
     }
 }

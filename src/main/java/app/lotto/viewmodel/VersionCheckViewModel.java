@@ -2,15 +2,13 @@ package app.lotto.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.core.SharedAdapter;
-import app.lotto.collections.CollectionSizes;
-import app.lotto.collections.CollectionsUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.lotto.text.StringParser;
-import app.lotto.text.StringUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * state starts at DownloadIdle.Idle and progress at 0; mutableError starts null.
@@ -36,24 +34,24 @@ public final class VersionCheckViewModel extends ViewModel {
         // Throws NullPointerException when viewModel is null; the instance is otherwise unused.
         viewModel.getClass();
         // Compares against the fixed string "1.0.7", not a value read at runtime.
-        Iterable currentParts = StringUtils.split("1.0.7", new String[]{"."});
+        Iterable currentParts = StringsKt.split("1.0.7", new String[]{"."}, false, 0);
         // The size argument only sets initial capacity; contents come from the loop.
-        Collection currentNumbers = new ArrayList(CollectionSizes.sizeOrDefault(currentParts, 10));
+        Collection currentNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
         for (Object part : currentParts) {
             String it = (String) part;
 
-            Integer n = StringParser.parseIntOrNull(it);
+            Integer n = StringsKt.toIntOrNull(it);
             // A part whose parse gives null counts as 0.
             currentNumbers.add(Integer.valueOf(n == null ? 0 : n.intValue()));
         }
 
         List parts1 = (List) currentNumbers;
-        Iterable otherParts = StringUtils.split(version2, new String[]{"."});
-        Collection otherNumbers = new ArrayList(CollectionSizes.sizeOrDefault(otherParts, 10));
+        Iterable otherParts = StringsKt.split(version2, new String[]{"."}, false, 0);
+        Collection otherNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         for (Object part2 : otherParts) {
             String it2 = (String) part2;
 
-            Integer n2 = StringParser.parseIntOrNull(it2);
+            Integer n2 = StringsKt.toIntOrNull(it2);
             otherNumbers.add(Integer.valueOf(n2 == null ? 0 : n2.intValue()));
         }
 
@@ -62,9 +60,9 @@ public final class VersionCheckViewModel extends ViewModel {
 
         for (int i = 0; i < maxLength; ++i) {
 
-            Integer n = (Integer) CollectionsUtils.getOrNull(i, parts1);
+            Integer n = (Integer) CollectionsKt.getOrNull(parts1, i);
             int part1 = n == null ? 0 : n.intValue();
-            Integer n2 = (Integer) CollectionsUtils.getOrNull(i, parts2);
+            Integer n2 = (Integer) CollectionsKt.getOrNull(parts2, i);
             int part2 = n2 == null ? 0 : n2.intValue();
             if (part1 < part2) {
                 return -1;
