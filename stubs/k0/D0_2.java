@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Masks are the real methods' $default bits; a parameter the decompiled code passes as null (or
+ * Masks are the real methods' $default bits; a parameter the Java bodies pass as null (or
  * one the R8-specialised form drops) is always left at its default. Slot lambdas are passed on as
- * real composable lambdas (a decompiled body is wrapped in one).
+ * real composable lambdas (a Java body is wrapped in one).
  */
 public final class D0_2 {
     private D0_2() {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Wraps the real composer and forwards each call. The fields the decompiled code reads (O_3 =
+ * Wraps the real composer and forwards each call. The fields the Java bodies read (O_3 =
  * inserting, P = compoundKeyHash) are read back from the real composer after each forwarded call.
  * One stand-in object serves under every composer name (runtime.UiComposer is the bottom class).
  */

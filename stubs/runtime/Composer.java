@@ -60,7 +60,7 @@ public class Composer extends o0.Composer {
 
     public final void startReusableNode() { Y(); }
 
-    /** startReusableNode (the node the decompiled code opens before createNode/useNode) */
+    /** startReusableNode (the node the calling body opens before createNode/useNode) */
     public final void startNode() { Y(); }
 
     public final void createNode(kotlin.jvm.functions.Function0<?> factory) { l(factory); }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Registered with the real ScopeUpdateScope; calls block with the stand-in composer. */
 public class RecomposeScope implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
-    /** (composer, changed) -> Unit, written by the decompiled code after endRestartGroup */
+    /** (composer, changed) -> Unit, written by the calling body after endRestartGroup */
     public Function2 block;
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, built around a decompiled Java body.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, built around a Java body.
 package w0;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package common;
 
-/** Entry of the nav host for the decompiled scaffold body (NavBarContent). */
+/** Entry of the nav host for the Java scaffold body (NavBarContent). */
 public final class AppNavHost {
     public static void show(navigation.NavigationService navController, String startDestination, ui.Modifier modifier,
             runtime.Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package app.numberset;
 
 /**
- * Entry of the root screen for the decompiled callers (ScreenLambda, StateSaver): draws RootContent
+ * Entry of the root screen for the Java callers (ScreenLambda, StateSaver): draws RootContent
  * with the real composer behind the stand-in.
  */
 public final class AppRootScreen {

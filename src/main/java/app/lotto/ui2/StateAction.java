@@ -22,7 +22,7 @@ public final class StateAction implements y5.a_2 {
         this.state = mutableState;
     }
 
-    /** The callers take the action under its obfuscated name (b = invoke). */
+    /** The callers take the action as a y5.a_2 (b = invoke). */
     @Override
     public final Object b() {
         return invoke();

@@ -17,7 +17,7 @@ import com.google.accompanist.permissions.rememberPermissionState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The QR-scan dialog (its host is missing in the first commit): asks for the camera permission
+ * The QR-scan dialog: asks for the camera permission
  * (StateCollector), shows PermissionContent, and adds the scanned ticket (ListSubmitCallback kind 1);
  * "닫기" (ContentLambda kind 2) and a scan both close it.
  */
