@@ -15,7 +15,7 @@ import app.lotto.ui.PreviewLambda
 import java.util.concurrent.Executors
 
 /**
- * The camera preview with the QR scanner (b6_2): the camera provider future, an analysis executor,
+ * The camera preview with the QR scanner: the camera provider future, an analysis executor,
  * the barcode scanner and the isProcessing flag are remembered; the PreviewView's update block
  * (PreviewLambda kind 0) binds the preview and the analyzer, which hands a scanned URL to onScanned.
  */

@@ -15,7 +15,7 @@ import o0.P_2;
 import o0.c0_2;
 import o0.f0_2;
 
-import app.numberset.b6_2;
+import app.numberset.QrCameraKt;
 
 /**
  * Composable content inside a box of size 400. It shows one of three layouts, picked from the
@@ -90,7 +90,7 @@ public final class PermissionContent implements y5.e_2 {
                 }
                 y5.c_2 resultCallback = (y5.c_2) remembered;
                 composer.p(false);
-                b6_2.a(resultCallback, composer, 0);
+                QrCameraKt.QrCamera(resultCallback, composer.real, 0);
                 composer.p(false);
             } else {
                 M2.f currentStatus = (M2.f) statusState.getValue();

@@ -12,7 +12,7 @@ import N5.o_2;
 import R5.v;
 import R5.w_2;
 
-import W5.a_2;
+import app.auth.AuthInterceptor;
 
 import android.app.Application;
 import android.os.Build;
@@ -89,7 +89,7 @@ public final class LottoApplication extends Application {
             // Interceptors run in list order, so the User-Agent header is already set when the
             // manager-backed interceptor sees the request.
             interceptors.add(userAgentInterceptor);
-            interceptors.add(new a_2(manager));
+            interceptors.add(new AuthInterceptor(manager));
             clientBuilder.g = new SharedAdapter(manager);
             clientBuilder.r = S5.b_2.b();
             clientBuilder.s = S5.b_2.b();

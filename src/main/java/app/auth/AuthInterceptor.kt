@@ -1,15 +1,15 @@
-package W5
+package app.auth
 
 import H1.c_2
 import R5.D_2
 import R5.r_2
-import app.auth.sessionLookup
+import W5.f
 import kotlinx.coroutines.runBlocking
 
 /** Adds "Authorization: Bearer <access token>" to each request while a session exists. */
-class a_2(@JvmField val tokenManager: Any) : r_2 {
+class AuthInterceptor(@JvmField val tokenManager: Any) : r_2 {
     override fun a(chain: f): D_2 {
-        val token = runBlocking { sessionLookup(this@a_2) } as String?
+        val token = runBlocking { sessionLookup(this@AuthInterceptor) } as String?
         val requestBuilder: c_2 = chain.e.b()
         if (token != null) {
             requestBuilder.C("Authorization", "Bearer $token")
