@@ -5,7 +5,7 @@ import androidx.lifecycle.N_2;
 import app.lotto.viewmodel.VersionCheckJob;
 import app.lotto.viewmodel.VersionCheckViewModel;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import support.Results;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,7 +53,7 @@ public final class ResumeCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read once. A later change to loggedInState does not restart the check.
         if (!((Boolean) this.loggedInState.getValue()).booleanValue()) {
             BuildersKt.launch(N_2.i(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionCheckJob(this.scope, null));

@@ -8,7 +8,7 @@ import collections.DequeList;
 import collections.MapUtils;
 
 import app.numberset.AppRootScreen;
-import common.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import context.CombinedContext;
 import context.ContextElement;
@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import navigation.BackStackEntry;
@@ -73,14 +73,14 @@ public final class StateSaver implements Function2 {
         NavControllerState controllerState = navigationService.impl;
         controllerState.getClass();
         ArrayList arrayList = new ArrayList();
-        Bundle args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(controllerState.navigatorProvider.navigators).entrySet()) {
             String key = (String) entry.getKey();
             ((Navigator) entry.getValue()).getClass();
         }
         Bundle bundle;
         if (!arrayList.isEmpty()) {
-            bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             BundleWriter.putStringList(args, "android-support-nav:controller:navigatorState:names", arrayList);
             BundleWriter.putBundle(bundle, "android-support-nav:controller:navigatorState", args);
         } else {
@@ -91,7 +91,7 @@ public final class StateSaver implements Function2 {
         // arguments and the state written by performSave.
         if (!backQueue.isEmpty()) {
             if (bundle == null) {
-                bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
             ArrayList arrayList2 = new ArrayList();
             for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backQueue) {
@@ -99,15 +99,15 @@ public final class StateSaver implements Function2 {
                 int i = backStackEntry.destination.info.id;
                 EntryStateHolder stateHolder = backStackEntry.state;
                 Bundle bundleA = stateHolder.arguments();
-                Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 stateHolder.savedStateController.performSave(savedState);
-                Bundle entryState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 BundleWriter.putString("nav-entry-state:id", backStackEntry.id, entryState);
                 entryState.putInt("nav-entry-state:destination-id", i);
                 // Null arguments are replaced by an empty bundle, so the args key is always
                 // present for every entry.
                 if (bundleA == null) {
-                    bundleA = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    bundleA = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 }
                 BundleWriter.putBundle(entryState, "nav-entry-state:args", bundleA);
                 BundleWriter.putBundle(entryState, "nav-entry-state:saved-state", savedState);
@@ -118,7 +118,7 @@ public final class StateSaver implements Function2 {
         LinkedHashMap backStackMap = controllerState.backStackMap;
         if (!backStackMap.isEmpty()) {
             if (bundle == null) {
-                bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
             // The ids array and the string list are filled in one pass, so index i in each refers
             // to the same map entry. For example, {5→"a", 7→null} gives [5, 7] and ["a", ""].
@@ -143,7 +143,7 @@ public final class StateSaver implements Function2 {
         LinkedHashMap backStackStates = controllerState.backStackStates;
         if (!backStackStates.isEmpty()) {
             if (bundle == null) {
-                bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
             ArrayList arrayList32 = new ArrayList();
             // Each state id is added to the names list, and its entries are stored under the
@@ -157,12 +157,12 @@ public final class StateSaver implements Function2 {
                 for (SavedEntryState savedEntryState : (AbstractList<SavedEntryState>) savedEntries) {
                     EntryRecord record = savedEntryState.state;
                     record.getClass();
-                    Bundle bundle4 = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    Bundle bundle4 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     BundleWriter.putString("nav-entry-state:id", (String) record.id, bundle4);
                     bundle4.putInt("nav-entry-state:destination-id", record.destinationId);
                     Bundle bundle5 = (Bundle) record.args;
                     if (bundle5 == null) {
-                        bundle5 = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        bundle5 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     BundleWriter.putBundle(bundle4, "nav-entry-state:args", bundle5);
                     // The args fall back to an empty bundle. The saved state is written as it is.
@@ -178,7 +178,7 @@ public final class StateSaver implements Function2 {
         // The flag is written only when it is true.
         if (navigationService.deepLinkHandled) {
             if (bundle == null) {
-                bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
             bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navigationService.deepLinkHandled);
         }

@@ -2,7 +2,7 @@ package app.lotto.ui2;
 
 import kotlin.coroutines.Continuation;
 
-import app.lotto.ui3.ResultKt;
+import kotlin.ResultKt;
 import app.lotto.viewmodel.LoggedIn;
 import app.lotto.viewmodel.LoginState;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavigationService;
 import routing.NavOptionsLambda;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend effect that captures the nav controller and the login state. create copies both into a

@@ -1,5 +1,0 @@
-// Stands for kotlin.Pair; nothing the app runs reaches it.
-package lang;
-
-public class Pair {
-}
