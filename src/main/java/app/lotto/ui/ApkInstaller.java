@@ -74,7 +74,7 @@ public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
             if (bestRoot == null) {
                 // A file outside every configured root cannot be shared and ends in
                 // IllegalArgumentException.
-                throw new IllegalArgumentException(q.q_2.d("Failed to find configured root that contains ", canonicalPath));
+                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
             }
             String rootPath = ((File) bestRoot.getValue()).getPath();
             // The separator after the root is dropped. Root "/data/files" with file

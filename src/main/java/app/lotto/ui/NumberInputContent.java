@@ -29,7 +29,6 @@ import o0.N0_2;
 import o0.V_2;
 import o0.f0_2;
 
-import strings.StringFormatter;
 
 /**
  * Composable content of the number input: kind 0 is the single-set input,
@@ -185,7 +184,7 @@ public final class NumberInputContent implements y5.e_2 {
                             // The count covers every number in the analysis, duplicates or
                             // out-of-range values included. For example, 3 numbers gives "인식된 번호:
                             // 3개".
-                            String formatted = StringFormatter.format(((List) numbers).size(), "인식된 번호: ", "개");
+                            String formatted = "인식된 번호: " + ((List) numbers).size() + "개";
                             h1.I_2 countStyle = ((Y0_2) composer.k(localTextStyle)).n;
                             boolean recognized = this.recognized;
                             long textColor2;
@@ -371,7 +370,7 @@ public final class NumberInputContent implements y5.e_2 {
                             o0.d.R(materializedModifier6, composer2, setModifier2);
                             // This counts sets, not numbers. For example, two lines give "인식된 세트:
                             // 2개" whatever the numbers on each line.
-                            String formatted2 = StringFormatter.format(((List) sets).size(), "인식된 세트: ", "개");
+                            String formatted2 = "인식된 세트: " + ((List) sets).size() + "개";
                             h1.I_2 countStyle2 = ((Y0_2) composer2.k(localTextStyle2)).n;
                             boolean recognized2 = this.recognized;
                             long textColor5;

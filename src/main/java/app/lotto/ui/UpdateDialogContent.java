@@ -109,7 +109,7 @@ public final class UpdateDialogContent implements y5.e_2 {
                                     currentStyle, composer, 0, 65530);
                             // The latest version comes from the update info, so uiState must be
                             // UpdateAvailable here for the cast to hold.
-                            String latestText = q.q_2.d("최신 버전: ", ((UpdateAvailable) state).latestVersion.getVersion());
+                            String latestText = "최신 버전: " + ((UpdateAvailable) state).latestVersion.getVersion();
                             h1.I_2 latestStyle = ((Y0_2) composer.k(localTypography)).k;
                             composer.U(-1102368737);
                             long latestColor = themed ? ((k0.C_2) composer.k(k0.E_2.a)).a : K_2.d(4284183891L);

@@ -14,7 +14,6 @@ import k0.Z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringFormatter;
 
 /**
  * Builds the content of one Button. For classId 0–3, 5 and 6, $stateFlow must hold a Set whose
@@ -59,7 +58,7 @@ public final class ActionButtonContent implements Function3 {
                     // The label is the selected count with the given prefix and a closing
                     // parenthesis. With 3 items selected, size 3 is passed. classIds 0, 1 and 3
                     // share this text.
-                    W0_2.b(StringFormatter.formatCount(((Set) value6).size(), "내 로또에 추가 (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer.k(Z0_2.a)).j, composer, 0, 65534);
+                    W0_2.b("내 로또에 추가 (" + ((Set) value6).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer.k(Z0_2.a)).j, composer, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -71,7 +70,7 @@ public final class ActionButtonContent implements Function3 {
                     composer2.P();
                 } else {
                     value5 = this.$stateFlow.getValue();
-                    W0_2.b(StringFormatter.formatCount(((Set) value5).size(), "내 로또에 추가 (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer2.k(Z0_2.a)).j, composer2, 0, 65534);
+                    W0_2.b("내 로또에 추가 (" + ((Set) value5).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer2.k(Z0_2.a)).j, composer2, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +83,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     value4 = this.$stateFlow.getValue();
                     // Cases 2 and 6 show the same delete label. Case 6 reads the Set inline.
-                    W0_2.b(StringFormatter.formatCount(((Set) value4).size(), "삭제 (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer3.k(Z0_2.a)).j, composer3, 0, 65534);
+                    W0_2.b("삭제 (" + ((Set) value4).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer3.k(Z0_2.a)).j, composer3, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -96,7 +95,7 @@ public final class ActionButtonContent implements Function3 {
                     composer4.P();
                 } else {
                     value3 = this.$stateFlow.getValue();
-                    W0_2.b(StringFormatter.formatCount(((Set) value3).size(), "내 로또에 추가 (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer4.k(Z0_2.a)).j, composer4, 0, 65534);
+                    W0_2.b("내 로또에 추가 (" + ((Set) value3).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer4.k(Z0_2.a)).j, composer4, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -132,7 +131,7 @@ public final class ActionButtonContent implements Function3 {
                     composer6.P();
                 } else {
                     value7 = this.$stateFlow.getValue();
-                    W0_2.b(StringFormatter.formatCount(((Set) value7).size(), "즐겨찾기 (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer6.k(Z0_2.a)).j, composer6, 0, 65534);
+                    W0_2.b("즐겨찾기 (" + ((Set) value7).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer6.k(Z0_2.a)).j, composer6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -143,7 +142,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
-                    W0_2.b(StringFormatter.formatCount(((Set) this.$stateFlow.getValue()).size(), "삭제 (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer7.k(Z0_2.a)).j, composer7, 0, 65534);
+                    W0_2.b("삭제 (" + ((Set) this.$stateFlow.getValue()).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer7.k(Z0_2.a)).j, composer7, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:

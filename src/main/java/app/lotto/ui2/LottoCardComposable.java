@@ -137,7 +137,7 @@ public final class LottoCardComposable implements Function3 {
             }
             o0.d.R(columnModifier, composer, setModifier);
             // Labels are one-based: card index 0 shows as "#1", and index 4 shows as "#5".
-            W0_2.b(q.q_2.c("#", this.$cardIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer.k(Z0_2.a)).n, composer, 0, 65534);
+            W0_2.b("#" + (this.$cardIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y0_2) composer.k(Z0_2.a)).n, composer, 0, 65534);
             W.c_2.a(androidx.compose.foundation.layout.c_2.c(columnSpacing, padding), composer);
             NumberLabels.NumberRow(this.$item.getContent().getLotto(), null, 0.0f, null, composer, 0, 14);
             // These two p(true) calls follow the two Y() calls above, one per layout; adding or

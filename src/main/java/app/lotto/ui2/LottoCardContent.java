@@ -146,7 +146,7 @@ public final class LottoCardContent implements y5.f {
             }
             o0.d.R(materializeModifier3, composer, Y0.i_2.c);
             // index is zero-based, so index 0 shows "#1" and index 4 shows "#5".
-            String title = q.q_2.c("#", this.index + 1);
+            String title = "#" + (this.index + 1);
             o0.N0_2 typographyLocal = k0.Z0_2.a;
             k0.W0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.Y0_2) composer.k(typographyLocal)).n, composer, 0, 65534);
             String memo = userLottoResponse.getContent().getMemo();

@@ -175,7 +175,7 @@ public final class RecommendCardContent implements Function3 {
                 E3.q0_2.t(keyHash3, composer, keyHash3, setKeyHash);
             o0.d.R(fillModifier2, composer, setModifier);
             // Position is one-based: index 0 is passed as 1 after "#".
-            String text = q.q_2.c("#", index + 1);
+            String text = "#" + (index + 1);
             o0.N0_2 typographyLocal = k0.Z0_2.a;
             TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).n, composer, 0, 65534);
             AIRecommendElement recommendElement = this.element;
