@@ -2,6 +2,7 @@ package app.lotto.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import S.u0_2;
@@ -375,7 +376,7 @@ public final class LottoHistoryContent implements y5.f {
                         // below sorts its groups with LottoComparator(2) instead.
                         sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new MatchTotalComparator(1)));
                     }
-                    rememberedGroups = new l5.i_2(sortedCurrent, sortedByRound);
+                    rememberedGroups = new Pair(sortedCurrent, sortedByRound);
                 } else {
                     // No selected round: every entry is grouped by its round number
                     m5.t_2 noCurrentItems = m5.t_2.S;
@@ -393,14 +394,14 @@ public final class LottoHistoryContent implements y5.f {
                     for (Map.Entry entry : (Set<Map.Entry>) byRound.entrySet()) {
                         sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new MatchTotalComparator(2)));
                     }
-                    rememberedGroups = new l5.i_2(noCurrentItems, sortedByRound);
+                    rememberedGroups = new Pair(noCurrentItems, sortedByRound);
                 }
                 composer.e0(rememberedGroups);
             }
-            l5.i_2 groups = (l5.i_2) rememberedGroups;
+            Pair groups = (Pair) rememberedGroups;
             composer.s();
-            List list = (List) groups.S;
-            Map map = (Map) groups.T;
+            List list = (List) groups.getFirst();
+            Map map = (Map) groups.getSecond();
             A0.p_2 scrollModifier = q4_2.b(modifier, this.refreshState);
             W.t_2 listPolicy = W.r_2.a(W.j_2.c, horizontalAlignment, composer, 0);
             int listKeyHash = o0.d.E(composer);

@@ -1,5 +1,6 @@
 package app.lotto.ui2;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.lotto.ui3.AccountScreenKt;
@@ -7,11 +8,11 @@ import app.lotto.ui3.AccountScreenKt;
 public final class WrapperContent implements y5.e_2 {
    public final int kind;
    public final y5.a_2 onClick;
-   public final l5.c_2 content;
+   public final Function content;
    public final String title;
    public final boolean enabled;
 
-   public WrapperContent(y5.a_2 onClick, l5.c_2 content, String title, boolean enabled, int flags, int kind) {
+   public WrapperContent(y5.a_2 onClick, Function content, String title, boolean enabled, int flags, int kind) {
       this.kind = kind;
       this.onClick = onClick;
       this.content = content;
