@@ -10,10 +10,6 @@ import app.lotto.ui.NumberInputContent;
 import app.lotto.ui.NumberSet;
 import app.lotto.ui.PreviewLayoutContent;
 import app.lotto.ui.SingleNumberInputAnalysis;
-import collections.CollectionSizes;
-import collections.CollectionsUtils;
-import collections.EmptyCollections;
-import collections.ListBuilders;
 import format.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -24,8 +20,6 @@ import runtime.ComposerConstants;
 import runtime.MutableValueState;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import text.StringParser;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SetInputDialogsKt {
     public static final void ChooserDialog(y5.a_2 onDismiss, y5.a_2 onManualInput, y5.a_2 onQrScan, UiComposer composer, int changed) {
@@ -94,22 +90,22 @@ public abstract class SetInputDialogsKt {
             // The analysis is recomputed only when the text changed or no cached analysis exists
             // yet. Otherwise the remembered result is reused.
             if (textChanged || analysisSlot == empty) {
-                boolean blank = StringUtils.isBlank((String) textState.getValue());
+                boolean blank = StringsKt.isBlank((String) textState.getValue());
                 String error = null;
                 // Blank input yields an empty analysis with no error, so nothing is flagged before
                 // anything is typed.
                 if (blank) {
-                    analysisSlot = new SingleNumberInputAnalysis(null, EmptyCollections.EMPTY_LIST);
+                    analysisSlot = new SingleNumberInputAnalysis(null, CollectionsKt.emptyList());
                 } else {
                     // Newlines become spaces, so a pasted multi-line input is read as one set.
-                    String normalized = StringParser.replace((String) textState.getValue(), "\n", " ");
+                    String normalized = StringsKt.replace((String) textState.getValue(), "\n", " ", false);
                     Pattern pattern = Pattern.compile("[,\\s]+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     Matcher matcher = pattern.matcher(normalized);
                     List parts;
                     // With no separator at all, the whole string is the single part.
                     if (!matcher.find()) {
-                        parts = ListBuilders.singletonList(normalized.toString());
+                        parts = CollectionsKt.listOf(normalized.toString());
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;
@@ -123,7 +119,7 @@ public abstract class SetInputDialogsKt {
                     // A leading or trailing separator leaves empty pieces, which are dropped here.
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -135,7 +131,7 @@ public abstract class SetInputDialogsKt {
                         partIndex++;
                         // Tokens that do not parse as an integer are dropped without an error,
                         // e.g. "3, 7 x 12" gives [3, 7, 12].
-                        Integer number = StringParser.toIntOrNull(StringUtils.trim((String) part).toString());
+                        Integer number = StringsKt.toIntOrNull(StringsKt.trim((String) part).toString());
                         if (number != null) {
                             numbers.add(number);
                         }
@@ -170,13 +166,13 @@ public abstract class SetInputDialogsKt {
                                         invalidNumbers.add(candidate);
                                     }
                                     error = StringFormatter.concat("\uc798\ubabb\ub41c \ubc88\ud638\uac00 \uc788\uc2b5\ub2c8\ub2e4: ",
-                                            CollectionsUtils.joinToString(invalidNumbers, ", ", null, null, null, 62));
+                                            CollectionsKt.joinToString(invalidNumbers, ", ", "", "", -1, "...", null));
                                     break validation;
                                 }
                             }
                             // A distinct set smaller than the list means at least one number
                             // repeats.
-                            if (numbers.size() != CollectionsUtils.toList(new LinkedHashSet<>(numbers)).size()) {
+                            if (numbers.size() != CollectionsKt.toList(new LinkedHashSet<>(numbers)).size()) {
                                 // Groups by value in order of first appearance, so the message
                                 // lists duplicates in input order.
                                 LinkedHashMap groups = new LinkedHashMap<>();
@@ -202,7 +198,7 @@ public abstract class SetInputDialogsKt {
                                     }
                                 }
                                 error = StringFormatter.concat("\uc911\ubcf5\ub41c \ubc88\ud638\uac00 \uc788\uc2b5\ub2c8\ub2e4: ",
-                                        CollectionsUtils.joinToString((Iterable) duplicates.keySet(), ", ", null, null, null, 62));
+                                        CollectionsKt.joinToString((Iterable) duplicates.keySet(), ", ", "", "", -1, "...", null));
                             } else if (numbers.size() > 6) {
                                 // This is reached only with distinct numbers in range. More than
                                 // six is an error, while fewer than six is not an error but still
@@ -265,10 +261,10 @@ public abstract class SetInputDialogsKt {
             Object analysisSlot = composer.rememberedValue();
             if (textChanged || analysisSlot == empty) {
                 // Blank input yields no sets and no error.
-                if (!StringUtils.isBlank((String) textState.getValue())) {
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     // Each line of the input is one set of numbers
-                    Iterable lines = (Iterable) StringUtils.split((String) textState.getValue(), new String[]{"\n"});
-                    ArrayList parsedSets = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(lines, 10));
+                    Iterable lines = (Iterable) StringsKt.split((String) textState.getValue(), new String[]{"\n"}, false, 0);
+                    ArrayList parsedSets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     int lineIndex = 0;
                     for (Object lineObject : lines) {
                         // setNumber counts every line, blank ones included, so "set 3" in a
@@ -276,13 +272,13 @@ public abstract class SetInputDialogsKt {
                         int setNumber = lineIndex + 1;
                         // Guards the running index against int overflow.
                         if (lineIndex < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String line = (String) lineObject;
                         NumberSet numberSet;
                         // A blank line becomes a null placeholder, removed after parsing.
-                        if (StringUtils.isBlank(line)) {
+                        if (StringsKt.isBlank(line)) {
                             numberSet = null;
                         } else {
                             Pattern pattern = Pattern.compile("[,\\s]+");
@@ -290,7 +286,7 @@ public abstract class SetInputDialogsKt {
                             Matcher matcher = pattern.matcher(line);
                             List parts;
                             if (!matcher.find()) {
-                                parts = ListBuilders.singletonList(line.toString());
+                                parts = CollectionsKt.listOf(line.toString());
                             } else {
                                 ArrayList pieces = new ArrayList<>(10);
                                 int start = 0;
@@ -303,7 +299,7 @@ public abstract class SetInputDialogsKt {
                             }
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!StringUtils.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     nonBlankParts.add(part);
                                 }
                             }
@@ -313,7 +309,7 @@ public abstract class SetInputDialogsKt {
                             while (partIndex < partCount) {
                                 Object part = nonBlankParts.get(partIndex);
                                 partIndex++;
-                                Integer number = StringParser.toIntOrNull(StringUtils.trim((String) part).toString());
+                                Integer number = StringsKt.toIntOrNull(StringsKt.trim((String) part).toString());
                                 if (number != null) {
                                     numbers.add(number);
                                 }
@@ -349,11 +345,11 @@ public abstract class SetInputDialogsKt {
                                             // Each message is prefixed with the 1-based line
                                             // number.
                                             setError = "\uc138\ud2b8 " + setNumber + ": \uc798\ubabb\ub41c \ubc88\ud638 "
-                                                    + CollectionsUtils.joinToString(invalidNumbers, ", ", null, null, null, 62);
+                                                    + CollectionsKt.joinToString(invalidNumbers, ", ", "", "", -1, "...", null);
                                             break validation;
                                         }
                                     }
-                                    if (numbers.size() != CollectionsUtils.toList(new LinkedHashSet<>(numbers)).size()) {
+                                    if (numbers.size() != CollectionsKt.toList(new LinkedHashSet<>(numbers)).size()) {
                                         LinkedHashMap groups = new LinkedHashMap<>();
                                         int size = numbers.size();
                                         int index = 0;
@@ -375,7 +371,7 @@ public abstract class SetInputDialogsKt {
                                             }
                                         }
                                         setError = "\uc138\ud2b8 " + setNumber + ": \uc911\ubcf5 \ubc88\ud638 "
-                                                + CollectionsUtils.joinToString((Iterable) duplicates.keySet(), ", ", null, null, null, 62);
+                                                + CollectionsKt.joinToString((Iterable) duplicates.keySet(), ", ", "", "", -1, "...", null);
                                     } else if (numbers.size() > 6) {
                                         setError = "\uc138\ud2b8 " + setNumber + ": \ubc88\ud638 \ucd08\uacfc (" + numbers.size()
                                                 + "\uac1c)";
@@ -421,7 +417,7 @@ public abstract class SetInputDialogsKt {
                     String overallError = firstInvalid != null ? firstInvalid.error : null;
                     analysisSlot = new NumberInputAnalysis(overallError, sets);
                 } else {
-                    analysisSlot = new NumberInputAnalysis(null, EmptyCollections.EMPTY_LIST);
+                    analysisSlot = new NumberInputAnalysis(null, CollectionsKt.emptyList());
                 }
                 composer.updateRememberedValue(analysisSlot);
             }

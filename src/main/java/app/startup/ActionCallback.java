@@ -34,10 +34,10 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import text.StringUtils;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * The value selects the action. 0 downloads an available update. 1 launches ApkDownloadJob for the
@@ -114,10 +114,10 @@ public final class ActionCallback implements Function0 {
         Intrinsics.checkNotNullParameter(password, "password");
         // Both values are trimmed before the blank check and before being sent, so surrounding
         // whitespace never reaches LoginCall.
-        String trimmedEmail = StringUtils.trim(email).toString();
-        String trimmedPassword = StringUtils.trim(password).toString();
+        String trimmedEmail = StringsKt.trim(email).toString();
+        String trimmedPassword = StringsKt.trim(password).toString();
         // If either field is blank, a SyncError event is sent and no login is launched.
-        if (StringUtils.isBlank(trimmedEmail) || StringUtils.isBlank(trimmedPassword)) {
+        if (StringsKt.isBlank(trimmedEmail) || StringsKt.isBlank(trimmedPassword)) {
             SyncError syncError = new SyncError("이메일과 비밀번호를 입력해주세요.");
             MutableStateFlow mutableState = viewModel.mutableState;
             mutableState.getClass();

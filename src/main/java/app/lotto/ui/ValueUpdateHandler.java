@@ -6,13 +6,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import H5.StringParser;
-import H5.StringUtils;
-import m5.CollectionSizes;
-import m5.CollectionsUtils;
-import m5.SingletonListKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a confirmed text edit for one of several fields. The kind value picks the rule, and
@@ -35,7 +32,7 @@ public final class ValueUpdateHandler implements y5.c_2 {
         switch (currentKind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(input, "newValue");
-                String normalized = StringParser.h(input, "\n", " ");
+                String normalized = StringsKt.replace(input, "\n", " ", false);
                 Pattern separator = Pattern.compile("[,\\s]+");
                 Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
                 // split on runs of commas and whitespace
@@ -43,7 +40,7 @@ public final class ValueUpdateHandler implements y5.c_2 {
                 boolean found = matcher.find();
                 List parts;
                 if (!found) {
-                    parts = SingletonListKt.d(normalized.toString());
+                    parts = CollectionsKt.listOf(normalized.toString());
                 } else {
                     // Pieces are the text between separator runs, plus the tail after the last
                     // run. A leading or trailing separator therefore gives an empty piece: ",1 2,"
@@ -59,7 +56,7 @@ public final class ValueUpdateHandler implements y5.c_2 {
                 }
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : (Iterable) parts) {
-                    if (!StringUtils.u((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
@@ -67,7 +64,7 @@ public final class ValueUpdateHandler implements y5.c_2 {
                 // but do not count toward the limit.
                 ArrayList numbers = new ArrayList();
                 for (Object part : nonBlankParts) {
-                    Integer number = StringParser.k(StringUtils.F((String) part).toString());
+                    Integer number = StringsKt.toIntOrNull(StringsKt.trim((String) part).toString());
                     if (number != null) {
                         numbers.add(number);
                     }
@@ -85,8 +82,8 @@ public final class ValueUpdateHandler implements y5.c_2 {
             // the joined result is always stored.
             case 1: {
                 Intrinsics.checkNotNullParameter(input, "newValue");
-                Iterable lines = (Iterable) StringUtils.A(input, new String[]{"\n"});
-                ArrayList formattedLines = new ArrayList(CollectionSizes.i(lines, 10));
+                Iterable lines = (Iterable) StringsKt.split(input, new String[]{"\n"}, false, 0);
+                ArrayList formattedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
                     String line = (String) it.next();
@@ -98,7 +95,7 @@ public final class ValueUpdateHandler implements y5.c_2 {
                     boolean found = matcher.find();
                     List parts;
                     if (!found) {
-                        parts = SingletonListKt.d(line.toString());
+                        parts = CollectionsKt.listOf(line.toString());
                     } else {
                         ArrayList pieces = new ArrayList(10);
                         int start = 0;
@@ -111,13 +108,13 @@ public final class ValueUpdateHandler implements y5.c_2 {
                     }
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : (Iterable) parts) {
-                        if (!StringUtils.u((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     ArrayList numbers = new ArrayList();
                     for (Object part : nonBlankParts) {
-                        Integer number = StringParser.k(StringUtils.F((String) part).toString());
+                        Integer number = StringsKt.toIntOrNull(StringsKt.trim((String) part).toString());
                         if (number != null) {
                             numbers.add(number);
                         }
@@ -128,11 +125,11 @@ public final class ValueUpdateHandler implements y5.c_2 {
                         // non-numeric tokens and the original separators on that line are not
                         // kept. Lines with six or fewer numbers stay as typed. Only one break is
                         // inserted, so the second part can still hold more than six numbers.
-                        line = CollectionsUtils.x((Iterable) CollectionsUtils.G(numbers, 6), " ", null, null, null, 62) + "\n" + CollectionsUtils.x((Iterable) CollectionsUtils.p(numbers, 6), " ", null, null, null, 62);
+                        line = CollectionsKt.joinToString((Iterable) CollectionsKt.take(numbers, 6), " ", "", "", -1, "...", null) + "\n" + CollectionsKt.joinToString((Iterable) CollectionsKt.drop(numbers, 6), " ", "", "", -1, "...", null);
                     }
                     formattedLines.add(line);
                 }
-                this.state.setValue(CollectionsUtils.x(formattedLines, "\n", null, null, null, 62));
+                this.state.setValue(CollectionsKt.joinToString(formattedLines, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
             // Cases 2 through 6, and any other kind, store the text unchanged.
