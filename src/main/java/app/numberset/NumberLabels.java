@@ -5,10 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionOps;
-import collections.EmptySets;
-import collections.Iterables;
-import collections.Lists;
 import font.FontWeights;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -44,6 +40,8 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables that draw numbers as labelled boxes and lay them out in a row.
@@ -194,7 +192,7 @@ public abstract class NumberLabels {
                 // front.
                 if (highlightedIndices != null && !highlightedIndices.isEmpty()) {
                     // Highlighted numbers come first, followed by the rest in their original order.
-                    ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(highlightedIndices, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(highlightedIndices, 10));
                     for (Number index : (List<Number>) highlightedIndices) {
                         arrayList.add(Integer.valueOf(((Number) numbers.get(index.intValue())).intValue()));
                     }
@@ -205,7 +203,7 @@ public abstract class NumberLabels {
                         // position turns negative only after an int overflow, and the helper never
                         // returns normally.
                         if (position < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((Number) element).intValue();
@@ -216,7 +214,7 @@ public abstract class NumberLabels {
                         }
                         position = next;
                     }
-                    objPattern = CollectionOps.plus(arrayList, arrayList2);
+                    objPattern = CollectionsKt.plus(arrayList, arrayList2);
                 } else {
                     // A null or empty index list leaves the original list instance as the order.
                     objPattern = numbers;
@@ -232,13 +230,13 @@ public abstract class NumberLabels {
                 // The set holds values, not positions. With numbers [7, 7] and indices [0], both
                 // labels are highlighted.
                 if (highlightedIndices != null) {
-                    ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(highlightedIndices, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(highlightedIndices, 10));
                     for (Number index : (List<Number>) highlightedIndices) {
                         arrayList3.add(Integer.valueOf(((Number) numbers.get(index.intValue())).intValue()));
                     }
-                    objPattern2 = CollectionOps.toSet(arrayList3);
+                    objPattern2 = CollectionsKt.toSet(arrayList3);
                 } else {
-                    objPattern2 = EmptySets.EMPTY;
+                    objPattern2 = SetsKt.emptySet();
                 }
                 composer.updateRememberedValue(objPattern2);
             }

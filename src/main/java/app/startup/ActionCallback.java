@@ -18,8 +18,6 @@ import app.lotto.viewmodel.VersionCheckViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySetValue;
-import collections.SelectionUtil;
 
 import com.quavavel.lotto.manager.data.model.UserFavoriteLottoResponse;
 
@@ -38,6 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The value selects the action. 0 downloads an available update. 1 launches ApkDownloadJob for the
@@ -72,7 +71,7 @@ public final class ActionCallback implements Function0 {
         // replaced by a set holding just this item's id.
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             this.state.setValue(Boolean.TRUE);
-            Set favorites = SelectionUtil.setOf(((UserFavoriteLottoResponse) this.second).getId());
+            Set favorites = SetsKt.setOf(((UserFavoriteLottoResponse) this.second).getId());
             ((MutableState) this.extra).setValue(favorites);
         }
         return Unit.INSTANCE;
@@ -87,7 +86,7 @@ public final class ActionCallback implements Function0 {
         FavoriteDeleteCoroutine apkDownloadJob = new FavoriteDeleteCoroutine(recordIds, viewModel, null);
         BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, apkDownloadJob);
         ((MutableState) this.extra).setValue(Boolean.FALSE);
-        this.state.setValue(EmptySetValue.INSTANCE);
+        this.state.setValue(SetsKt.emptySet());
         return Unit.INSTANCE;
     }
 
@@ -138,7 +137,7 @@ public final class ActionCallback implements Function0 {
         DeleteRoundsTask deleteRoundsTask = new DeleteRoundsTask(recordIds, viewModel, null);
         BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteRoundsTask);
         ((MutableState) this.extra).setValue(Boolean.FALSE);
-        this.state.setValue(EmptySetValue.INSTANCE);
+        this.state.setValue(SetsKt.emptySet());
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 import o0.V_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler chosen by kind. Kinds 0 and 1 act only when themed, which carries the caller's
@@ -49,7 +51,7 @@ public final class FavoriteUpdateAction implements y5.a_2 {
                 if (this.themed) {
                     // The callback receives a copy of the numbers before onConfirm runs, so
                     // confirm sees the result already delivered.
-                    List numbers = m5.l_2.E((List) (Iterable) ((SingleNumberInputAnalysis) this.onSelect).numbers);
+                    List numbers = CollectionsKt.toList((List) (Iterable) ((SingleNumberInputAnalysis) this.onSelect).numbers);
                     ((y5.c_2) this.data).k(numbers);
                     ((y5.a_2) this.onConfirm).b();
                 }
@@ -58,9 +60,9 @@ public final class FavoriteUpdateAction implements y5.a_2 {
                 if (this.themed) {
                     Iterable sets = (Iterable) ((NumberInputAnalysis) this.onSelect).sets;
                     // One copied number list per set, kept in the same order as the sets.
-                    ArrayList copies = new ArrayList<>(m5.n_2.i(sets, 10));
+                    ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sets, 10));
                     for (NumberSet set : (Iterable<NumberSet>) sets) {
-                        copies.add(m5.l_2.E(set.numbers));
+                        copies.add(CollectionsKt.toList(set.numbers));
                     }
                     ((y5.c_2) this.data).k(copies);
                     ((y5.a_2) this.onConfirm).b();
@@ -74,8 +76,8 @@ public final class FavoriteUpdateAction implements y5.a_2 {
                     boolean checked = this.themed;
                     V_2 selection = (V_2) this.onConfirm;
                     // Add the id to the selected set when checked, remove it otherwise.
-                    selection.setValue(checked ? m5.A_2.a((Set) selection.getValue(), response.getId())
-                            : m5.A_2.b((Set) selection.getValue(), response.getId()));
+                    selection.setValue(checked ? SetsKt.minus((Set) selection.getValue(), response.getId())
+                            : SetsKt.plus((Set) selection.getValue(), response.getId()));
                 }
                 return Unit.INSTANCE;
         }

@@ -28,6 +28,8 @@ import nodes.ComposeNodeUpdater;
 import o0.N0_2;
 import o0.V_2;
 import o0.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -158,10 +160,10 @@ public final class NumberInputContent implements y5.e_2 {
                     composer.p(false);
                     composer.U(1935346466);
                     String text = (String) inputField.getValue();
-                    // The recognition section appears only when H5.i_2.u returns false for the
+                    // The recognition section appears only when StringsKt.isBlank returns false for the
                     // current text and the analysis has at least one number. An empty number list
                     // hides the whole section, including the placeholder cells.
-                    if (!H5.i_2.u(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         List numbers = singleNumberInputAnalysis.numbers;
                         if (!((Collection) numbers).isEmpty()) {
                             float spacing = 8;
@@ -347,9 +349,9 @@ public final class NumberInputContent implements y5.e_2 {
                     composer2.p(false);
                     composer2.U(-460007388);
                     String text2 = (String) inputField2.getValue();
-                    // The section is hidden when the text is rejected by H5.i_2.u or no set was
+                    // The section is hidden when the text is rejected by StringsKt.isBlank or no set was
                     // parsed. A single set that is empty still counts as one set and is shown.
-                    if (!H5.i_2.u(text2)) {
+                    if (!StringsKt.isBlank(text2)) {
                         List sets = numberInputAnalysis.sets;
                         if (!((Collection) sets).isEmpty()) {
                             W.t_2 setColumnPolicy = W.r_2.a(W.j_2.g(12), horizontalAlignment2, composer2, 6);
@@ -393,7 +395,7 @@ public final class NumberInputContent implements y5.e_2 {
                                 // Labels are 1-based: the first set is "세트 1".
                                 int setNumber = index + 1;
                                 if (index < 0) {
-                                    m5.m_2.h();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 NumberSet numberSet = (NumberSet) it.next();

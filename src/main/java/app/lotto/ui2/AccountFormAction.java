@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.lotto.viewmodel.AuthStateViewModel;
 import app.lotto.viewmodel.RefreshError;
 import app.lotto.viewmodel.SignupCoroutine;
+import kotlin.text.StringsKt;
 
 /**
  * The index selects the flow: 0 runs the password-change checks and every other value runs
@@ -45,13 +46,13 @@ public final class AccountFormAction implements y5.a_2 {
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(passwordConfirm, "passwordConfirm");
                 Intrinsics.checkNotNullParameter(nickname, "nickname");
-                String trimmedEmail = H5.i_2.F(firstText).toString();
-                String trimmedPassword = H5.i_2.F(password).toString();
-                String trimmedConfirm = H5.i_2.F(passwordConfirm).toString();
-                String trimmedNickname = H5.i_2.F(nickname).toString();
+                String trimmedEmail = StringsKt.trim(firstText).toString();
+                String trimmedPassword = StringsKt.trim(password).toString();
+                String trimmedConfirm = StringsKt.trim(passwordConfirm).toString();
+                String trimmedNickname = StringsKt.trim(nickname).toString();
                 // Nickname is not part of this required check. The F-results, not the raw field
                 // values, are what get compared and sent.
-                if (!H5.i_2.u(trimmedEmail) && !H5.i_2.u(trimmedPassword) && !H5.i_2.u(trimmedConfirm)) {
+                if (!StringsKt.isBlank(trimmedEmail) && !StringsKt.isBlank(trimmedPassword) && !StringsKt.isBlank(trimmedConfirm)) {
                     // Mismatch is tested only after the required check passes. So at most one
                     // error is posted per click, and no request starts when an error is posted.
                     if (!trimmedPassword.equals(trimmedConfirm)) {
@@ -74,19 +75,19 @@ public final class AccountFormAction implements y5.a_2 {
                 // In this branch secondValue is the error sink, not an input. firstValue is the
                 // current password, thirdValue the new one and fourthValue its confirmation.
                 // Checks run in order and only the first failure is written.
-                if (H5.i_2.u(firstText)) {
+                if (StringsKt.isBlank(firstText)) {
                     o0.V_2 mutableState = this.secondValue;
                     String message = "\ud604\uc7ac \ube44\ubc00\ubc88\ud638\ub97c \uc785\ub825\ud558\uc138\uc694.";
                     mutableState.setValue(message);
                     break;
                 }
-                if (H5.i_2.u((String)this.thirdValue.getValue())) {
+                if (StringsKt.isBlank((String)this.thirdValue.getValue())) {
                     o0.V_2 mutableState = this.secondValue;
                     String message = "\uc0c8 \ube44\ubc00\ubc88\ud638\ub97c \uc785\ub825\ud558\uc138\uc694.";
                     mutableState.setValue(message);
                     break;
                 }
-                if (H5.i_2.u((String)this.fourthValue.getValue())) {
+                if (StringsKt.isBlank((String)this.fourthValue.getValue())) {
                     o0.V_2 mutableState = this.secondValue;
                     String message = "\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778\uc744 \uc785\ub825\ud558\uc138\uc694.";
                     mutableState.setValue(message);

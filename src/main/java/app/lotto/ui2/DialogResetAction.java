@@ -1,6 +1,7 @@
 package app.lotto.ui2;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class DialogResetAction implements y5.a_2 {
     public final int caseIndex;
@@ -14,7 +15,7 @@ public final class DialogResetAction implements y5.a_2 {
     }
 
     /**
-     * Every case writes flag before status, and status always gets m5.v.S. Cases 1, 2, 4 and 6 set
+     * Every case writes flag before status, and status always gets SetsKt.emptySet(). Cases 1, 2, 4 and 6 set
      * flag to true; 0, 3, 5 and any other value set it to false.
      */
     @Override
@@ -22,35 +23,35 @@ public final class DialogResetAction implements y5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 flag.setValue(Boolean.FALSE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 1:
                 flag.setValue(Boolean.TRUE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 2:
                 flag.setValue(Boolean.TRUE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 3:
                 flag.setValue(Boolean.FALSE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 4:
                 flag.setValue(Boolean.TRUE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 5:
                 flag.setValue(Boolean.FALSE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 6:
                 flag.setValue(Boolean.TRUE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.FALSE);
-                status.setValue(m5.v.S);
+                status.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Two roles share the fields. Id 0 updates a selected id set, and id 1 registers a callback on a
@@ -42,7 +43,7 @@ public final class FavoriteToggle implements Function1 {
                 UserFavoriteLottoResponse userFavoriteLottoResponse = (UserFavoriteLottoResponse) this.$item;
                 boolean z = this.$isFavorite;
                 MutableState mutableState = (MutableState) this.$selectedItems;
-                mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userFavoriteLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userFavoriteLottoResponse.getId()));
+                mutableState.setValue(z ? SetsKt.minus((Set) mutableState.getValue(), userFavoriteLottoResponse.getId()) : SetsKt.plus((Set) mutableState.getValue(), userFavoriteLottoResponse.getId()));
                 return Unit.INSTANCE;
             default:
                 o0.F_2 effect = (o0.F_2) obj;

@@ -3,10 +3,11 @@ package app.lotto.ui2;
 import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Acts only while loadedFlag is false. It sets the flag before filling cacheState with
- * m5.A_2.c(key), so repeat calls do nothing.
+ * SetsKt.setOf(key), so repeat calls do nothing.
  */
 public final class LoadOnceAction implements y5.a_2 {
     public final int key;
@@ -24,7 +25,7 @@ public final class LoadOnceAction implements y5.a_2 {
         o0.V_2 loadedFlag = this.loadedFlag;
         if (!((Boolean) loadedFlag.getValue())) {
             loadedFlag.setValue(Boolean.TRUE);
-            Set set = m5.A_2.c(key);
+            Set set = SetsKt.setOf(key);
             cacheState.setValue(set);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.Set;
 
 import app.numberset.DrawHistoryScreen;
+import kotlin.collections.SetsKt;
 
 public final class LoadSetAction implements y5.a_2 {
    public final int kind;
@@ -18,7 +19,7 @@ public final class LoadSetAction implements y5.a_2 {
    }
 
    /**
-    * Acts only while visible is false: it shows the set and resets selectedIds to m5.A_2.c(kind).
+    * Acts only while visible is false: it shows the set and resets selectedIds to SetsKt.setOf(kind).
     * Repeated calls while shown leave the current selection untouched.
     */
    @Override
@@ -27,7 +28,7 @@ public final class LoadSetAction implements y5.a_2 {
       if(!DrawHistoryScreen.getBoolean(shownState)) {
          Boolean shown = true;
          shownState.setValue(shown);
-         Set initialSet            = m5.A_2.c(this.kind);
+         Set initialSet            = SetsKt.setOf(this.kind);
          o0.V_2 target   = this.selectedIds;
          target.setValue(initialSet);
       }

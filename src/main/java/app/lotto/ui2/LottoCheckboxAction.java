@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Used only for the checkbox, which is composed only while selection mode is on, so it does not
@@ -30,13 +31,13 @@ public final class LottoCheckboxAction implements y5.c_2 {
                 UserLottoResponse userLottoResponse = this.response;
                 boolean z = this.selected;
                 o0.V_2 mutableState = selection;
-                mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
+                mutableState.setValue(z ? SetsKt.minus((Set) mutableState.getValue(), userLottoResponse.getId()) : SetsKt.plus((Set) mutableState.getValue(), userLottoResponse.getId()));
                 return Unit.INSTANCE;
             default:
                 UserLottoResponse userLottoResponse2 = this.response;
                 boolean z2 = this.selected;
                 o0.V_2 mutableState2 = selection;
-                mutableState2.setValue(z2 ? m5.A_2.a((Set) mutableState2.getValue(), userLottoResponse2.getId()) : m5.A_2.b((Set) mutableState2.getValue(), userLottoResponse2.getId()));
+                mutableState2.setValue(z2 ? SetsKt.minus((Set) mutableState2.getValue(), userLottoResponse2.getId()) : SetsKt.plus((Set) mutableState2.getValue(), userLottoResponse2.getId()));
                 return Unit.INSTANCE;
         }
     }

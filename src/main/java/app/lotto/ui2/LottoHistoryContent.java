@@ -38,6 +38,8 @@ import app.lotto.viewmodel.LottoState;
 import app.lotto.viewmodel.GeneratorViewModel;
 
 import app.numberset.q4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders the body of the lotto history pull-to-refresh box. It shows a description line, then
@@ -344,7 +346,7 @@ public final class LottoHistoryContent implements y5.f {
                     }
                     // With round 1100 and items from rounds 1101, 1100 and 1099, this list holds
                     // only the 1100 entries, ordered by LottoComparator(0).
-                    List sortedCurrent = m5.l_2.F(currentRoundItems, new MatchTotalComparator(0));
+                    List sortedCurrent = CollectionsKt.sortedWith(currentRoundItems, new MatchTotalComparator(0));
                     ArrayList earlierItems = new ArrayList<>();
                     for (Object item : (Iterable) allItems) {
                         // Entries with a round greater than the selected one pass neither test.
@@ -370,16 +372,16 @@ public final class LottoHistoryContent implements y5.f {
                         }
                         ((List) group).add(item);
                     }
-                    Map sortedByRound = new LinkedHashMap<>(m5.x_2.b(byRound.size()));
+                    Map sortedByRound = new LinkedHashMap<>(MapsKt.mapCapacity(byRound.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) byRound.entrySet()) {
                         // Each round's entries are sorted independently. The null-round branch
                         // below sorts its groups with LottoComparator(2) instead.
-                        sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new MatchTotalComparator(1)));
+                        sortedByRound.put(entry.getKey(), CollectionsKt.sortedWith((Iterable) (List) entry.getValue(), new MatchTotalComparator(1)));
                     }
                     rememberedGroups = new Pair(sortedCurrent, sortedByRound);
                 } else {
                     // No selected round: every entry is grouped by its round number
-                    m5.t_2 noCurrentItems = m5.t_2.S;
+                    List noCurrentItems = CollectionsKt.emptyList();
                     LinkedHashMap byRound = new LinkedHashMap<>();
                     for (Object item : (Iterable) allItems) {
                         Integer roundNumber = ((UserLottoResponse) item).getContent().getRoundNumber();
@@ -390,9 +392,9 @@ public final class LottoHistoryContent implements y5.f {
                         }
                         ((List) group).add(item);
                     }
-                    Map sortedByRound = new LinkedHashMap<>(m5.x_2.b(byRound.size()));
+                    Map sortedByRound = new LinkedHashMap<>(MapsKt.mapCapacity(byRound.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) byRound.entrySet()) {
-                        sortedByRound.put(entry.getKey(), m5.l_2.F((Iterable) (List) entry.getValue(), new MatchTotalComparator(2)));
+                        sortedByRound.put(entry.getKey(), CollectionsKt.sortedWith((Iterable) (List) entry.getValue(), new MatchTotalComparator(2)));
                     }
                     rememberedGroups = new Pair(noCurrentItems, sortedByRound);
                 }
@@ -484,10 +486,10 @@ public final class LottoHistoryContent implements y5.f {
                     for (Object item : list) {
                         int nextIndex = index + 1;
                         // index becomes negative only after it wraps past Integer.MAX_VALUE. If
-                        // m5.m_2.h() returns, the throw null raises a NullPointerException, so
+                        // CollectionsKt.throwIndexOverflow() returns, the throw null raises a NullPointerException, so
                         // this path never continues.
                         if (index < 0) {
-                            m5.m_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UserLottoResponse response = (UserLottoResponse) item;
@@ -523,8 +525,8 @@ public final class LottoHistoryContent implements y5.f {
                     W0_2.b("\uc644\ub8cc\ub41c \uc774\uc804 \ud68c\ucc28", androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, itemSpacing, 1), sectionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196662, 65496);
                     // The round order shown comes from sorting the keys with o5.a_2.c, not from
                     // the map's insertion order.
-                    Iterable sortedRounds = (Iterable) m5.l_2.F((Iterable) m5.l_2.J((Iterable) map.keySet()), o5.a_2.c);
-                    ArrayList roundGroups = new ArrayList<>(m5.n_2.i(sortedRounds, 10));
+                    Iterable sortedRounds = (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) map.keySet()), o5.a_2.c);
+                    ArrayList roundGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRounds, 10));
                     for (Number roundNumber : (Iterable<Number>) sortedRounds) {
                         // roundNumber.intValue() is autoboxed back to Integer, so it equals the
                         // Integer keys stored in the map. Every key comes from map.keySet(), so a
@@ -535,7 +537,7 @@ public final class LottoHistoryContent implements y5.f {
                     }
                     // The groups are flattened in sorted round order. Each group keeps the order
                     // its comparator produced earlier.
-                    ArrayList earlierItems = m5.n_2.j(roundGroups);
+                    ArrayList earlierItems = (ArrayList) CollectionsKt.flatten(roundGroups);
                     int earlierCount = earlierItems.size();
                     int earlierIndex = 0;
                     while (earlierIndex < earlierCount) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 
 import app.lotto.ui3.LottoNavHostKt;
+import kotlin.collections.SetsKt;
 
 public final class LottoSelectAllAction implements y5.a_2 {
     public final int caseIndex;
@@ -28,7 +29,7 @@ public final class LottoSelectAllAction implements y5.a_2 {
         // Enters selection mode with only this entry selected
         if (!LottoNavHostKt.isChecked(this.checked)) {
             checked.setValue(Boolean.TRUE);
-            selection.setValue(m5.A_2.c(this.response.getId()));
+            selection.setValue(SetsKt.setOf(this.response.getId()));
         }
         return Unit.INSTANCE;
     }

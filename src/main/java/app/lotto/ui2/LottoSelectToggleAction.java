@@ -7,6 +7,7 @@ import com.quavavel.lotto.manager.data.model.UserLottoResponse;
 import java.util.Set;
 
 import app.lotto.ui3.LottoNavHostKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Unlike LottoCheckboxAction, this checks selection mode first, so outside it a trigger changes
@@ -31,14 +32,14 @@ public final class LottoSelectToggleAction implements y5.a_2 {
     public final Object b() {
         // In selection mode, adds or removes this entry from the selected set
         switch (caseIndex) {
-            // Both branches run the same code. The id goes to m5.A_2.a when selected is true and
-            // to m5.A_2.b otherwise, using selected as captured at construction.
+            // Both branches run the same code. The id goes to SetsKt.minus when selected is true and
+            // to SetsKt.plus otherwise, using selected as captured at construction.
             case 0:
                 if (LottoNavHostKt.isChecked(checked)) {
                     UserLottoResponse userLottoResponse = this.response;
                     boolean z = this.selected;
                     o0.V_2 mutableState = selection;
-                    mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
+                    mutableState.setValue(z ? SetsKt.minus((Set) mutableState.getValue(), userLottoResponse.getId()) : SetsKt.plus((Set) mutableState.getValue(), userLottoResponse.getId()));
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +47,7 @@ public final class LottoSelectToggleAction implements y5.a_2 {
                     UserLottoResponse userLottoResponse = this.response;
                     boolean z = this.selected;
                     o0.V_2 mutableState = selection;
-                    mutableState.setValue(z ? m5.A_2.a((Set) mutableState.getValue(), userLottoResponse.getId()) : m5.A_2.b((Set) mutableState.getValue(), userLottoResponse.getId()));
+                    mutableState.setValue(z ? SetsKt.minus((Set) mutableState.getValue(), userLottoResponse.getId()) : SetsKt.plus((Set) mutableState.getValue(), userLottoResponse.getId()));
                 }
                 return Unit.INSTANCE;
         }

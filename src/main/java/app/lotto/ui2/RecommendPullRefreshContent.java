@@ -33,6 +33,7 @@ import app.lotto.viewmodel.RecommendSuccess;
 import app.lotto.viewmodel.StatusViewModel;
 
 import app.numberset.q4_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for a PullToRefreshBox. It holds the state holders passed in by the caller. It
@@ -335,10 +336,10 @@ public final class RecommendPullRefreshContent implements y5.f {
                     composer.U(2147091428);
                     // Flatten every AI's number sets into one indexed list of cards
                     Iterable<AIRecommend> ais = (Iterable) response.getAis();
-                    ArrayList arrayList = new ArrayList(m5.n_2.i(ais, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ais, 10));
                     for (AIRecommend recommend : ais) {
                         Iterable<List<Integer>> numbers = (Iterable) recommend.getNumbers();
-                        ArrayList arrayList2 = new ArrayList(m5.n_2.i(numbers, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(numbers, 10));
                         for (List<Integer> list : numbers) {
                             arrayList2.add(new AIRecommendElement(recommend.getAi(), list));
                         }
@@ -347,14 +348,14 @@ public final class RecommendPullRefreshContent implements y5.f {
                     // $selectedIndices holds positions in this flattened order, not per-AI
                     // positions. Changing the order of ais or of their number lists changes which
                     // cards the stored indices select.
-                    ArrayList elements = m5.n_2.j(arrayList);
+                    ArrayList elements = (ArrayList) CollectionsKt.flatten(arrayList);
                     int index = 0;
                     for (Object item : elements) {
                         int nextIndex = index + 1;
                         // index can only be negative after int overflow past Integer.MAX_VALUE
                         // elements. This guard stops there instead of passing a negative index on.
                         if (index < 0) {
-                            m5.m_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AIRecommendElement element = (AIRecommendElement) item;

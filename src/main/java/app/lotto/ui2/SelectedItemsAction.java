@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Confirms a multi-selection on one of four screens. It turns the selected ids into lotto entries,
@@ -79,7 +80,7 @@ public final class SelectedItemsAction implements Function0 {
                 if (lottoListState instanceof RecommendSuccess) {
                     Set set = (Set) this.$selectedIdsFlow.getValue();
                     RecommendSuccess recommendSuccess = (RecommendSuccess) lottoListState;
-                    arrayList = new ArrayList(m5.n_2.i(set, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
                     Iterator it = set.iterator();
                     while (it.hasNext()) {
                         // Each selected index must fall inside the list built from getAis(), or
@@ -87,14 +88,14 @@ public final class SelectedItemsAction implements Function0 {
                         // index, so n selections over m recommendations build n·m entries.
                         int intValue = ((Number) it.next()).intValue();
                         Iterable ais = recommendSuccess.recommendResponse.getAis();
-                        ArrayList arrayList2 = new ArrayList(m5.n_2.i(ais, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ais, 10));
                         Iterator it2 = ais.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(((AIRecommend) it2.next()).getNumbers());
                         }
                         // Entries follow the set's iteration order, not the order of the
                         // recommendations.
-                        arrayList.add((List) m5.n_2.j(arrayList2).get(intValue));
+                        arrayList.add((List) CollectionsKt.flatten(arrayList2).get(intValue));
                     }
                     I5.y_2.p(ViewModelKt.getViewModelScope((StatusViewModel) this.$viewModel), null, new AddRecommendedLottosTask(arrayList, (StatusViewModel) this.$viewModel, null), 3);
                     // Loading and selection are reset in this same call, right after the task is
@@ -147,7 +148,7 @@ public final class SelectedItemsAction implements Function0 {
                 if (resultState instanceof SuccessResult) {
                     Set set2 = (Set) this.$selectedIdsFlow.getValue();
                     SuccessResult successResult = (SuccessResult) resultState;
-                    arrayList = new ArrayList(m5.n_2.i(set2, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set2, 10));
                     Iterator it5 = set2.iterator();
                     while (it5.hasNext()) {
                         // Each index must fall inside getWinningNumbers(), or get throws

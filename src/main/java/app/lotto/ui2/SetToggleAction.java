@@ -3,9 +3,10 @@ package app.lotto.ui2;
 import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
- * Writes back m5.A_2.a(set, id) when add is true, otherwise m5.A_2.b(set, id). selectedIds must
+ * Writes back SetsKt.minus(set, id) when add is true, otherwise SetsKt.plus(set, id). selectedIds must
  * hold a Set.
  */
 public final class SetToggleAction implements y5.a_2 {
@@ -24,8 +25,8 @@ public final class SetToggleAction implements y5.a_2 {
         boolean add = SetToggleAction.this.add;
         int id = SetToggleAction.this.id;
         o0.V_2 selectedIds = SetToggleAction.this.selectedIds;
-        selectedIds.setValue(add ? m5.A_2.a((Set) selectedIds.getValue(), Integer.valueOf(id))
-                : m5.A_2.b((Set) selectedIds.getValue(), Integer.valueOf(id)));
+        selectedIds.setValue(add ? SetsKt.minus((Set) selectedIds.getValue(), Integer.valueOf(id))
+                : SetsKt.plus((Set) selectedIds.getValue(), Integer.valueOf(id)));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.Set;
 
 import app.numberset.DrawHistoryScreen;
+import kotlin.collections.SetsKt;
 
 public final class ToggleAction implements y5.a_2 {
    public final boolean checked;
@@ -32,7 +33,7 @@ public final class ToggleAction implements y5.a_2 {
          int value         = this.id;
          o0.V_2 target     = selectedIds;
          Set current       = (Set)target.getValue();
-         target.setValue((add) ? m5.A_2.a(current, Integer.valueOf(value)) : m5.A_2.b(current, Integer.valueOf(value)));
+         target.setValue((add) ? SetsKt.minus(current, Integer.valueOf(value)) : SetsKt.plus(current, Integer.valueOf(value)));
       }
 
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.lotto.ui2;
 import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ToggleCallback implements y5.c_2 {
    public final boolean add;
@@ -27,7 +28,7 @@ public final class ToggleCallback implements y5.c_2 {
       int value         = this.id;
       o0.V_2 target     = this.selectedIds;
       Set current       = (Set)target.getValue();
-      target.setValue((shouldAdd) ? m5.A_2.a(current, Integer.valueOf(value)) : m5.A_2.b(current, Integer.valueOf(value)));
+      target.setValue((shouldAdd) ? SetsKt.minus(current, Integer.valueOf(value)) : SetsKt.plus(current, Integer.valueOf(value)));
       return Unit.INSTANCE;
    }
 }
