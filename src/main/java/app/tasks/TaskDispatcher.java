@@ -107,7 +107,7 @@ import x3.t_2;
 
 import app.numberset.E6;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 import app.lotto.ui3.g3_2;
 
 /**
@@ -395,7 +395,7 @@ public final class TaskDispatcher implements Runnable {
     }
 
     private final void failTask() {
-        g3_2.b((p_2) payload).i(E2_2.a((Exception) target));
+        g3_2.b((p_2) payload).i(ResultKt.createFailure((Exception) target));
     }
 
     /**

@@ -17,6 +17,9 @@ import app.lotto.viewmodel.RecommendLoader;
 import app.lotto.viewmodel.StatusViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A zero-argument action whose meaning depends on kind. target and argument hold different types
@@ -87,7 +90,7 @@ public final class ActionLambda implements Function0 {
             case 3:
                 ((V_2) obj).setValue(Boolean.TRUE);
                 StatusViewModel statusViewModel = (StatusViewModel) obj2;
-                I5.y_2.p(N_2.i(statusViewModel), null, new RecommendLoader(statusViewModel, null), 3);
+                BuildersKt.launch(N_2.i(statusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecommendLoader(statusViewModel, null));
                 break;
             case 4:
                 ((V_2) obj).setValue(Boolean.TRUE);

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 import app.lotto.viewmodel.DownloadComplete;
 import app.lotto.viewmodel.DownloadState;
 
@@ -49,7 +49,7 @@ public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        E2_2.b(result);
+        ResultKt.throwOnFailure(result);
         DownloadState downloadState = this.file;
         if (downloadState instanceof DownloadComplete) {
             File file = ((DownloadComplete) downloadState).apkFile;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls b() on the state source unless the current status equals M2.e_2.a.
@@ -32,7 +32,7 @@ public final class StateCollector extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        E2_2.b(result);
+        ResultKt.throwOnFailure(result);
         M2.a_2 permissionState = this.stateSource;
         M2.f status = (M2.f) permissionState.d_2.getValue();
         // A status equal to M2.e_2.a skips b(), so repeated launches do nothing once that status

@@ -8,6 +8,9 @@ import app.lotto.viewmodel.AuthStateViewModel;
 import app.lotto.viewmodel.RefreshError;
 import app.lotto.viewmodel.SignupCoroutine;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The index selects the flow: 0 runs the password-change checks and every other value runs
@@ -61,7 +64,7 @@ public final class AccountFormAction implements y5.a_2 {
                         authStateViewModel.mutableState.setValue(result);
                         break;
                     }
-                    I5.y_2.p(androidx.lifecycle.N_2.i(authStateViewModel), null, new SignupCoroutine(authStateViewModel, trimmedEmail, trimmedPassword, trimmedNickname, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.i(authStateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignupCoroutine(authStateViewModel, trimmedEmail, trimmedPassword, trimmedNickname, null));
                     break;
                 }
                 RefreshError refreshError = new RefreshError("\ud544\uc218 \ud56d\ubaa9\uc744 \ubaa8\ub450 \uc785\ub825\ud574\uc8fc\uc138\uc694.");

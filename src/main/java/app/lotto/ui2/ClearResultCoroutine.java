@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.lotto.viewmodel.RecommendIdle;
 import app.lotto.viewmodel.LottoListState;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 
 public final class ClearResultCoroutine extends r5.i_2 implements y5.e_2 {
     public final o0.V_2 stateFlow;
@@ -31,7 +31,7 @@ public final class ClearResultCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        E2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Clears the flag whenever the state is anything other than RecommendIdle
         if (!(((LottoListState) stateFlow.getValue()) instanceof RecommendIdle)) {
             resultFlag.setValue(Boolean.FALSE);

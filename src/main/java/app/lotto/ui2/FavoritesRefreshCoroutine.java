@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class FavoritesRefreshCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         M2.a_2 repository = this.repository;
         // The current d_2 value must be non-null, or checkNotNullParameter throws.
         M2.f value = (M2.f) repository.d_2.getValue();

@@ -6,7 +6,7 @@ import app.lotto.viewmodel.IdleResult;
 import app.lotto.viewmodel.ResultState;
 import kotlin.coroutines.Continuation;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body that writes false to flagState once sourceState holds anything other
@@ -39,7 +39,7 @@ public final class FlagSyncCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object value) {
-        E2_2.b(value);
+        ResultKt.throwOnFailure(value);
         // Clears the flag as soon as the result is no longer idle.
         if (!(((ResultState) sourceState.getValue()) instanceof IdleResult)) {
             Boolean falseValue = Boolean.FALSE;

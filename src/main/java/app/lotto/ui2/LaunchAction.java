@@ -5,6 +5,9 @@ import kotlin.Unit;
 import app.lotto.viewmodel.LogoutJob;
 import app.lotto.viewmodel.ProfileViewModel;
 import app.lotto.viewmodel.ResetStateCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAction implements y5.a_2 {
    public final int kind;
@@ -26,13 +29,13 @@ public final class LaunchAction implements y5.a_2 {
          case 0:
            {
               ProfileViewModel model = this.viewModel;
-              I5.y_2.p(androidx.lifecycle.N_2.i(model), null, new LogoutJob(model, null), 3);
+              BuildersKt.launch(androidx.lifecycle.N_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob(model, null));
               return Unit.INSTANCE;
            }
          default:
            {
               ProfileViewModel model = this.viewModel;
-              I5.y_2.p(androidx.lifecycle.N_2.i(model), null, new ResetStateCoroutine(model, null), 3);
+              BuildersKt.launch(androidx.lifecycle.N_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateCoroutine(model, null));
               return Unit.INSTANCE;
            }
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lotto.viewmodel.HistoryViewModel;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 
 public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
@@ -32,7 +32,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         HistoryViewModel.loadHistory(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,10 @@ import app.lotto.viewmodel.GeneratorViewModel;
 import app.lotto.viewmodel.LoadLottoHistoryTask;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /* Starts loading the next page once the scroll position comes within 200 of its maximum. */
 public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
@@ -46,13 +50,13 @@ public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
     */
    @Override
    public final Object m(Object result) {
-      app.lotto.ui3.E2_2.b(result);
+      ResultKt.throwOnFailure(result);
       u0_2 scrollState = this.state;
       o0.Z_2 position = scrollState.a;
       if (position.g() > 0 && scrollState.d_2.g() > 0 && position.g() + 200 >= scrollState.d_2.g() && !(Boolean) this.isLoading.getValue() && (Boolean) this.canLoadMore.getValue()) {
          GeneratorViewModel model = this.viewModel;
          if (!(Boolean) model.loading.getValue() && (Boolean) model.visible.getValue()) {
-            I5.y_2.p(androidx.lifecycle.N_2.i(model), null, new LoadLottoHistoryTask(model, null), 3);
+            BuildersKt.launch(androidx.lifecycle.N_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLottoHistoryTask(model, null));
          }
       }
 

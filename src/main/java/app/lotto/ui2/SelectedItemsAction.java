@@ -34,6 +34,9 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirms a multi-selection on one of four screens. It turns the selected ids into lotto entries,
@@ -97,7 +100,7 @@ public final class SelectedItemsAction implements Function0 {
                         // recommendations.
                         arrayList.add((List) CollectionsKt.flatten(arrayList2).get(intValue));
                     }
-                    I5.y_2.p(ViewModelKt.getViewModelScope((StatusViewModel) this.$viewModel), null, new AddRecommendedLottosTask(arrayList, (StatusViewModel) this.$viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((StatusViewModel) this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecommendedLottosTask(arrayList, (StatusViewModel) this.$viewModel, null));
                     // Loading and selection are reset in this same call, right after the task is
                     // created. A second tap therefore finds an empty selection.
                     this.$loadingFlow.setValue(Boolean.FALSE);
@@ -137,7 +140,7 @@ public final class SelectedItemsAction implements Function0 {
                             arrayList3.add(lotto);
                         }
                     }
-                    I5.y_2.p(ViewModelKt.getViewModelScope((LottoResultViewModel) this.$viewModel), null, new LottoNumbersAddCoroutine(arrayList3, (LottoResultViewModel) this.$viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((LottoResultViewModel) this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LottoNumbersAddCoroutine(arrayList3, (LottoResultViewModel) this.$viewModel, null));
                     this.$loadingFlow.setValue(Boolean.FALSE);
                     this.$selectedIdsFlow.setValue(EmptySet.INSTANCE);
                 }
@@ -156,7 +159,7 @@ public final class SelectedItemsAction implements Function0 {
                         // only its numbers.
                         arrayList.add((WinLottoResponse) ((List) successResult.winningNumbers).get(((Number) it5.next()).intValue()));
                     }
-                    I5.y_2.p(ViewModelKt.getViewModelScope((HistoryViewModel) this.$viewModel), null, new AddLottoNumbersCoroutine(arrayList, (HistoryViewModel) this.$viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((HistoryViewModel) this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddLottoNumbersCoroutine(arrayList, (HistoryViewModel) this.$viewModel, null));
                     this.$loadingFlow.setValue(Boolean.FALSE);
                     this.$selectedIdsFlow.setValue(EmptySet.INSTANCE);
                 }
@@ -194,7 +197,7 @@ public final class SelectedItemsAction implements Function0 {
                             arrayList4.add(lotto2);
                         }
                     }
-                    I5.y_2.p(ViewModelKt.getViewModelScope((GeneratorViewModel) this.$viewModel), null, new FavoriteLottoAdder(arrayList4, (GeneratorViewModel) this.$viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((GeneratorViewModel) this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteLottoAdder(arrayList4, (GeneratorViewModel) this.$viewModel, null));
                     this.$loadingFlow.setValue(Boolean.FALSE);
                     this.$selectedIdsFlow.setValue(EmptySet.INSTANCE);
                 }

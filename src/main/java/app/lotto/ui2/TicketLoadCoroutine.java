@@ -7,10 +7,13 @@ import kotlin.coroutines.Continuation;
 import app.lotto.viewmodel.RecommendLoader;
 import app.lotto.viewmodel.StatusViewModel;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Hands a fresh RecommendLoader to I5.y_2.p on each run. Unlike TicketRefreshCoroutine, nothing
+ * Hands a fresh RecommendLoader to BuildersKt.launch on each run. Unlike TicketRefreshCoroutine, nothing
  * else happens here and no numbers are generated.
  */
 public final class TicketLoadCoroutine extends r5.i_2 implements y5.e_2 {
@@ -33,9 +36,9 @@ public final class TicketLoadCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        E2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         StatusViewModel statusViewModel = this.viewModel;
-        I5.y_2.p(androidx.lifecycle.N_2.i(statusViewModel), null, new RecommendLoader(statusViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.i(statusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecommendLoader(statusViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@ import kotlin.coroutines.Continuation;
 import app.lotto.viewmodel.FetchLatestWinRoundTask;
 import app.lotto.viewmodel.GeneratorViewModel;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance is bound to one view model; a() copies it into a fresh instance for the given
@@ -33,11 +36,11 @@ public final class TicketRefreshCoroutine extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        E2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         GeneratorViewModel generatorViewModel = this.viewModel;
         // generateNumbers follows in the same call, and nothing here reads the handed-off task's
         // outcome first.
-        I5.y_2.p(androidx.lifecycle.N_2.i(generatorViewModel), null, new FetchLatestWinRoundTask(generatorViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.i(generatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLatestWinRoundTask(generatorViewModel, null));
         this.viewModel.generateNumbers();
         return Unit.INSTANCE;
     }

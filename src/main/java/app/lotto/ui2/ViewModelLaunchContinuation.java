@@ -11,9 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lotto.ui3.E2_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts UserInfoJob on the view model's scope and then completes.
@@ -42,10 +45,10 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E2_2.b(result);
+        ResultKt.throwOnFailure(result);
         ProfileViewModel profileViewModel = this.viewModel;
         // No continuation is passed, so this body cannot suspend and never waits for the job.
-        I5.y_2.p(androidx.lifecycle.N_2.i(profileViewModel), null, new UserInfoJob(profileViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.i(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInfoJob(profileViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,6 @@ import F4.j_2;
 
 import G4.p_2;
 
-import I5.y_2;
-
-import N5.e_2;
-import N5.o_2;
-
 import R5.v;
 import R5.w_2;
 
@@ -42,7 +37,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-import app.lotto.ui3.Z2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 로또 관리 애플리케이션
@@ -64,8 +65,8 @@ public final class LottoApplication extends Application {
     public TokenManager tokenManager;
 
     // 앱 전역 CoroutineScope
-    public final e_2 scope =
-            y_2.a(Z2_2.c(y_2.b(), o_2.a));
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
     public final void onCreate() {
@@ -162,7 +163,7 @@ public final class LottoApplication extends Application {
             // A failure here is only logged. The repositories above are already assigned, so the
             // app keeps starting.
             g_2.e(this);
-            y_2.p(scope, null, new StartupJob(this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(this, null));
         } catch (Exception e) {
             Log.e("LottoApp", "Firebase 초기화 실패", e);
         }
