@@ -10,7 +10,6 @@ import app.lotto.ui.NumberInputContent;
 import app.lotto.ui.NumberSet;
 import app.lotto.ui.PreviewLayoutContent;
 import app.lotto.ui.SingleNumberInputAnalysis;
-import format.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.AlertDialogHost;
@@ -165,8 +164,7 @@ public abstract class SetInputDialogsKt {
                                         }
                                         invalidNumbers.add(candidate);
                                     }
-                                    error = StringFormatter.concat("\uc798\ubabb\ub41c \ubc88\ud638\uac00 \uc788\uc2b5\ub2c8\ub2e4: ",
-                                            CollectionsKt.joinToString(invalidNumbers, ", ", "", "", -1, "...", null));
+                                    error = "\uc798\ubabb\ub41c \ubc88\ud638\uac00 \uc788\uc2b5\ub2c8\ub2e4: " + CollectionsKt.joinToString(invalidNumbers, ", ", "", "", -1, "...", null);
                                     break validation;
                                 }
                             }
@@ -197,15 +195,12 @@ public abstract class SetInputDialogsKt {
                                         duplicates.put(entry.getKey(), entry.getValue());
                                     }
                                 }
-                                error = StringFormatter.concat("\uc911\ubcf5\ub41c \ubc88\ud638\uac00 \uc788\uc2b5\ub2c8\ub2e4: ",
-                                        CollectionsKt.joinToString((Iterable) duplicates.keySet(), ", ", "", "", -1, "...", null));
+                                error = "\uc911\ubcf5\ub41c \ubc88\ud638\uac00 \uc788\uc2b5\ub2c8\ub2e4: " + CollectionsKt.joinToString((Iterable) duplicates.keySet(), ", ", "", "", -1, "...", null);
                             } else if (numbers.size() > 6) {
                                 // This is reached only with distinct numbers in range. More than
                                 // six is an error, while fewer than six is not an error but still
                                 // leaves the set invalid.
-                                error = StringFormatter.surround(numbers.size(),
-                                        "\ubc88\ud638\uac00 \ub108\ubb34 \ub9ce\uc2b5\ub2c8\ub2e4 (\ucd5c\ub300 6\uac1c, \ud604\uc7ac ",
-                                        "\uac1c)");
+                                error = "\ubc88\ud638\uac00 \ub108\ubb34 \ub9ce\uc2b5\ub2c8\ub2e4 (\ucd5c\ub300 6\uac1c, \ud604\uc7ac " + numbers.size() + "\uac1c)";
                             }
                         }
                     }

@@ -40,6 +40,7 @@ import app.lotto.viewmodel.GeneratorViewModel;
 import app.numberset.q4_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Renders the body of the lotto history pull-to-refresh box. It shows a description line, then
@@ -523,9 +524,9 @@ public final class LottoHistoryContent implements y5.f {
                     long sectionColor = this.isDarkTheme ? H0.v.b(0.6f, ((k0.C_2) composer.k(k0.E_2.a)).b()) : H0.K_2.n();
                     composer.s();
                     W0_2.b("\uc644\ub8cc\ub41c \uc774\uc804 \ud68c\ucc28", androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, itemSpacing, 1), sectionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196662, 65496);
-                    // The round order shown comes from sorting the keys with o5.a_2.c, not from
+                    // The round order shown comes from sorting the keys with reverseOrder(), not from
                     // the map's insertion order.
-                    Iterable sortedRounds = (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) map.keySet()), o5.a_2.c);
+                    Iterable sortedRounds = (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) map.keySet()), ComparisonsKt.reverseOrder());
                     ArrayList roundGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRounds, 10));
                     for (Number roundNumber : (Iterable<Number>) sortedRounds) {
                         // roundNumber.intValue() is autoboxed back to Integer, so it equals the

@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.N_2;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 import b.k_2;
 import b.l_2;
 import b.m_2;
@@ -33,7 +33,7 @@ import w0.a_2;
 
 import app.lotto.ui3.X2_2;
 
-public final class MainActivity extends j_2 {
+public final class MainActivity extends ComponentActivity {
 
     /**
      * Route requested by a notification. It starts as null. Being static, it outlives recreation
