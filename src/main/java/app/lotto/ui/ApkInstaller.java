@@ -16,13 +16,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import app.lotto.viewmodel.DownloadComplete;
 import app.lotto.viewmodel.DownloadState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs only for an i5.i_2 state. It builds a content URI for the file through
  * the packageName + ".fileprovider" authority, opens it as an APK, then calls onDone. Other states
  * do nothing.
  */
-public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
+public final class ApkInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadState file;
     public final Context context;
     public final y5.a_2 onDone;
@@ -35,20 +37,20 @@ public final class ApkInstaller extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApkInstaller(this.file, this.context, this.onDone, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        ApkInstaller apkInstaller = (ApkInstaller) a((I5.w_2) scope, (Continuation) completion);
+    public final Object invoke(Object scope, Object completion) {
+        ApkInstaller apkInstaller = (ApkInstaller) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        apkInstaller.m(unit);
+        apkInstaller.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         DownloadState downloadState = this.file;
         if (downloadState instanceof DownloadComplete) {

@@ -5,11 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls b() on the state source unless the current status equals M2.e_2.a.
  */
-public final class StateCollector extends r5.i_2 implements y5.e_2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M2.a_2 stateSource;
 
     public StateCollector(M2.a_2 stateSource, Continuation continuation) {
@@ -18,20 +20,20 @@ public final class StateCollector extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateCollector(this.stateSource, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        StateCollector stateCollector = (StateCollector) a((I5.w_2) scope, (Continuation) completion);
+    public final Object invoke(Object scope, Object completion) {
+        StateCollector stateCollector = (StateCollector) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        stateCollector.m(unit);
+        stateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         M2.a_2 permissionState = this.stateSource;
         M2.f status = (M2.f) permissionState.d_2.getValue();

@@ -8,8 +8,10 @@ import app.lotto.viewmodel.RecommendIdle;
 import app.lotto.viewmodel.LottoListState;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearResultCoroutine extends r5.i_2 implements y5.e_2 {
+public final class ClearResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.V_2 stateFlow;
     public final o0.V_2 resultFlag;
 
@@ -20,17 +22,17 @@ public final class ClearResultCoroutine extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearResultCoroutine(this.stateFlow, this.resultFlag, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ClearResultCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearResultCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Clears the flag whenever the state is anything other than RecommendIdle
         if (!(((LottoListState) stateFlow.getValue()) instanceof RecommendIdle)) {

@@ -7,12 +7,14 @@ import app.lotto.viewmodel.ResultState;
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body that writes false to flagState once sourceState holds anything other
  * than IdleResult. It never sets the flag back to true.
  */
-public final class FlagSyncCoroutine extends r5.i_2 implements y5.e_2 {
+public final class FlagSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.V_2 sourceState;
     public final o0.V_2 flagState;
 
@@ -23,22 +25,22 @@ public final class FlagSyncCoroutine extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation, and the incoming value
         // is ignored.
         return new FlagSyncCoroutine(sourceState, flagState, continuation);
     }
 
     @Override
-    public final Object j(Object value, Object value1) {
-        FlagSyncCoroutine coroutine = (FlagSyncCoroutine) a((I5.w_2) value, (Continuation) value1);
+    public final Object invoke(Object value, Object value1) {
+        FlagSyncCoroutine coroutine = (FlagSyncCoroutine) create(value, (Continuation) value1);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         // Clears the flag as soon as the result is no longer idle.
         if (!(((ResultState) sourceState.getValue()) instanceof IdleResult)) {

@@ -12,9 +12,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /* Starts loading the next page once the scroll position comes within 200 of its maximum. */
-public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
+public final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final u0_2 state;
    public final GeneratorViewModel viewModel;
    public final o0.V_2 isLoading;
@@ -29,16 +31,16 @@ public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
    }
 
    @Override
-   public final Continuation a(Object value, Continuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       Continuation created = new LoadMoreEffect(this.state, this.viewModel, this.isLoading, this.canLoadMore, continuation);
       return created;
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
-      LoadMoreEffect effect = (LoadMoreEffect) this.a((I5.w_2) scope, (Continuation) continuation);
+   public final Object invoke(Object scope, Object continuation) {
+      LoadMoreEffect effect = (LoadMoreEffect) this.create(scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
-      effect.m(unit);
+      effect.invokeSuspend(unit);
       return unit;
    }
 
@@ -49,7 +51,7 @@ public final class LoadMoreEffect extends r5.i_2 implements y5.e_2 {
     * started twice.
     */
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       u0_2 scrollState = this.state;
       o0.Z_2 position = scrollState.a;

@@ -11,12 +11,14 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands a fresh RecommendLoader to BuildersKt.launch on each run. Unlike TicketRefreshCoroutine, nothing
  * else happens here and no numbers are generated.
  */
-public final class TicketLoadCoroutine extends r5.i_2 implements y5.e_2 {
+public final class TicketLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusViewModel viewModel;
 
     public TicketLoadCoroutine(StatusViewModel statusViewModel, Continuation continuation) {
@@ -25,17 +27,17 @@ public final class TicketLoadCoroutine extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TicketLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((TicketLoadCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TicketLoadCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StatusViewModel statusViewModel = this.viewModel;
         BuildersKt.launch(androidx.lifecycle.N_2.i(statusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecommendLoader(statusViewModel, null));

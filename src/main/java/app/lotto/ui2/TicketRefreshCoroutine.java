@@ -11,12 +11,14 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Each instance is bound to one view model; a() copies it into a fresh instance for the given
+ * Each instance is bound to one view model; create() copies it into a fresh instance for the given
  * continuation.
  */
-public final class TicketRefreshCoroutine extends r5.i_2 implements y5.e_2 {
+public final class TicketRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeneratorViewModel viewModel;
 
     public TicketRefreshCoroutine(GeneratorViewModel viewModel, Continuation continuation) {
@@ -25,17 +27,17 @@ public final class TicketRefreshCoroutine extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TicketRefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((TicketRefreshCoroutine) a((I5.w_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TicketRefreshCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         GeneratorViewModel generatorViewModel = this.viewModel;
         // generateNumbers follows in the same call, and nothing here reads the handed-off task's
