@@ -40,22 +40,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FavoritesContent implements Function3 {
     public final boolean darkTheme;
-    public final u0_2 refreshState;
-    public final o0.V_2 isRefreshing;
-    public final o0.V_2 onRefresh;
+    public final u0_2 scrollState;
+    public final o0.V_2 selectionMode;
+    public final o0.V_2 showAddDialog;
     public final o0.V_2 uiState;
     public final o0.V_2 selectedIds;
     public final LottoResultViewModel viewModel;
     public final o0.V_2 errorMessage;
 
-    public FavoritesContent(boolean darkTheme, u0_2 refreshState,
-                           o0.V_2 isRefreshing, o0.V_2 onRefresh, o0.V_2 uiState,
+    public FavoritesContent(boolean darkTheme, u0_2 scrollState,
+                           o0.V_2 selectionMode, o0.V_2 showAddDialog, o0.V_2 uiState,
                            o0.V_2 selectedIds, LottoResultViewModel viewModel,
                            o0.V_2 errorMessage) {
         this.darkTheme = darkTheme;
-        this.refreshState = refreshState;
-        this.isRefreshing = isRefreshing;
-        this.onRefresh = onRefresh;
+        this.scrollState = scrollState;
+        this.selectionMode = selectionMode;
+        this.showAddDialog = showAddDialog;
         this.uiState = uiState;
         this.selectedIds = selectedIds;
         this.viewModel = viewModel;
@@ -132,26 +132,26 @@ public final class FavoritesContent implements Function3 {
 
             W.c_2.a(androidx.compose.foundation.layout.c_2.c(distribution, 16), composer);
 
-            o0.V_2 isRefreshingState = isRefreshing;
-            // This flag picks the controls. False shows the refresh button, and true shows the row
-            // of retry, select and clear buttons.
-            boolean isRefreshingValue = ((Boolean) isRefreshingState.getValue()).booleanValue();
+            o0.V_2 selectionModeState = selectionMode;
+            // This flag picks the controls. False shows the add button, and true shows the row
+            // of cancel, select and clear buttons.
+            boolean inSelectionMode = ((Boolean) selectionModeState.getValue()).booleanValue();
 
-            if (!isRefreshingValue) {
+            if (!inSelectionMode) {
                 composer.U(-57178207);
 
                 composer.U(-694579994);
                 // A new MutableStateAction is built only when K() returns o0.l_2.a. Otherwise the
-                // earlier instance, with the onRefresh it captured, is reused.
-                Object refreshAction = composer.K();
-                if (refreshAction == o0.l_2.a) {
-                    StateAction refreshLambda = new StateAction(onRefresh, 1);
-                    composer.e0(refreshLambda);
-                    refreshAction = refreshLambda;
+                // earlier instance, with the showAddDialog it captured, is reused.
+                Object addAction = composer.K();
+                if (addAction == o0.l_2.a) {
+                    StateAction addLambda = new StateAction(showAddDialog, 1);
+                    composer.e0(addLambda);
+                    addAction = addLambda;
                 }
                 composer.p(false);
 
-                A0.p_2 refreshButtonModifier = androidx.compose.foundation.layout.c_2.a;
+                A0.p_2 addButtonModifier = androidx.compose.foundation.layout.c_2.a;
                 W.J_2 colors = k0.j_2.a;
 
                 composer.U(-694573329);
@@ -159,17 +159,17 @@ public final class FavoritesContent implements Function3 {
                 if (darkTheme) {
                     containerColor = D0_2.l(composer).a;
                 } else {
-                    // The same light-theme constant is used for the refresh button, the select
+                    // The same light-theme constant is used for the add button, the select
                     // button, the spinner and selected cards. Change them together.
                     containerColor = H0.K_2.d(4284183891L);
                 }
                 composer.p(false);
-                k0.i_2 refreshColors = k0.j_2.a(containerColor, 0L, composer, 14);
+                k0.i_2 addColors = k0.j_2.a(containerColor, 0L, composer, 14);
 
-                w0.a_2 refreshIcon = ActionButtons.addZipContent;
+                w0.a_2 addIcon = ActionButtons.addZipContent;
 
-                D0_2.b((Function0) refreshAction, refreshButtonModifier, false, null,
-                        refreshColors, null, null, null, refreshIcon, composer, 805306422, 492);
+                D0_2.b((Function0) addAction, addButtonModifier, false, null,
+                        addColors, null, null, null, addIcon, composer, 805306422, 492);
 
                 W.c_2.a(androidx.compose.foundation.layout.c_2.c(distribution, 24), composer);
 
@@ -182,7 +182,7 @@ public final class FavoritesContent implements Function3 {
                         W.O_2 boxLayout = W.N_2.a(W.j_2.b, A0.b_2.c0, composer, 54);
                         int boxScopeId = composer.P;
                         o0.f0_2 boxScope = composer.m();
-                        A0.p_2 boxModifier = refreshButtonModifier;
+                        A0.p_2 boxModifier = addButtonModifier;
                         A0.p_2 boxContent = A0.a_2.c(boxModifier, composer);
                         composer.Y();
 
@@ -202,11 +202,11 @@ public final class FavoritesContent implements Function3 {
                         o0.d.R(boxContent, composer, Y0.i_2.c);
 
                         composer.U(957011609);
-                        // Same caching rule as refreshAction. This DialogResetAction differs from
-                        // the one at retry only in its first argument, 2 versus 3.
+                        // Same caching rule as addAction. This DialogResetAction differs from
+                        // the one at cancel only in its first argument, 2 versus 3.
                         Object hideAction = composer.K();
                         if (hideAction == o0.l_2.a) {
-                            DialogResetAction dismissDialog = new DialogResetAction(2, isRefreshing, selectedIds);
+                            DialogResetAction dismissDialog = new DialogResetAction(2, selectionMode, selectedIds);
                             composer.e0(dismissDialog);
                             hideAction = dismissDialog;
                         }
@@ -272,20 +272,20 @@ public final class FavoritesContent implements Function3 {
                 W.P_2 rowScope = W.P_2.a;
 
                 composer.U(1086692793);
-                Object retryAction = composer.K();
-                if (retryAction == o0.l_2.a) {
-                    DialogResetAction reloadAction = new DialogResetAction(3, isRefreshing, selectedIds);
-                    composer.e0(reloadAction);
-                    retryAction = reloadAction;
+                Object cancelAction = composer.K();
+                if (cancelAction == o0.l_2.a) {
+                    DialogResetAction cancelLambda = new DialogResetAction(3, selectionMode, selectedIds);
+                    composer.e0(cancelLambda);
+                    cancelAction = cancelLambda;
                 }
                 composer.p(false);
 
                 A0.p_2 buttonWeightModifier = W.P_2.a(rowScope, distribution);
                 A0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(buttonWeightModifier, 48.0f);
 
-                w0.a_2 retryIcon = ActionButtons.cancelContent;
-                D0_2.f((Function0) retryAction, buttonModifier, false, null, null, null, null,
-                        retryIcon, composer, 805306374);
+                w0.a_2 cancelIcon = ActionButtons.cancelContent;
+                D0_2.f((Function0) cancelAction, buttonModifier, false, null, null, null, null,
+                        cancelIcon, composer, 805306374);
 
                 composer.U(1086710101);
                 // Both flags are computed with | rather than ||, so f and h are each called on
@@ -296,7 +296,7 @@ public final class FavoritesContent implements Function3 {
                 // The handler is rebuilt when uiState or viewModel changed or nothing is cached
                 // yet, so it never keeps an old viewModel or uiState.
                 if (stateChanged || selectAction == o0.l_2.a) {
-                    SelectedItemsAction selectHandler = new SelectedItemsAction(viewModel, uiState, (androidx.compose.runtime.MutableState) selectedIds, (androidx.compose.runtime.MutableState) isRefreshing, 1);
+                    SelectedItemsAction selectHandler = new SelectedItemsAction(viewModel, uiState, (androidx.compose.runtime.MutableState) selectedIds, (androidx.compose.runtime.MutableState) selectionMode, 1);
                     composer.e0(selectHandler);
                     selectAction = selectHandler;
                 }
@@ -331,7 +331,7 @@ public final class FavoritesContent implements Function3 {
                 // Unlike selectAction, this is rebuilt only when viewModel changes, not when
                 // uiState does.
                 if (viewModelChanged || clearAction == o0.l_2.a) {
-                    clearAction = new ActionCallback(viewModel, (runtime.MutableState) selectedIds, (runtime.MutableState) isRefreshing, 1);
+                    clearAction = new ActionCallback(viewModel, (runtime.MutableState) selectedIds, (runtime.MutableState) selectionMode, 1);
                     composer.e0(clearAction);
                 }
                 composer.p(false);
@@ -363,10 +363,10 @@ public final class FavoritesContent implements Function3 {
 
             composer.U(-694414943);
             // The 24 spacer appears only in the selection-controls mode. The flag is read again
-            // from isRefreshingState here.
-            boolean refreshingValue = ((Boolean) isRefreshingState.getValue()).booleanValue();
+            // from selectionModeState here.
+            boolean selectionModeValue = ((Boolean) selectionModeState.getValue()).booleanValue();
 
-            if (refreshingValue) {
+            if (selectionModeValue) {
                 A0.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.c(distribution, 24);
                 W.c_2.a(spacerModifier, composer);
             }
@@ -526,7 +526,7 @@ public final class FavoritesContent implements Function3 {
                 } else {
                     composer.U(-47649427);
 
-                    A0.p_2 listModifier = q4_2.b(distribution, refreshState);
+                    A0.p_2 listModifier = q4_2.b(distribution, scrollState);
                     W.t_2 listColumn = W.r_2.a(W.j_2.c, A0.b_2.d0, composer, 0);
                     int listScopeId = composer.P;
                     o0.f0_2 listScope = composer.m();
@@ -585,7 +585,7 @@ public final class FavoritesContent implements Function3 {
 
                         // currentIndex is a per-iteration copy, so each card captures its own
                         // position, starting at 0.
-                        LottoCardComposable cardContent = new LottoCardComposable(favorite, isSelected, isRefreshing,
+                        LottoCardComposable cardContent = new LottoCardComposable(favorite, isSelected, selectionMode,
                                 selectedIds, currentIndex);
 
                         D0_2.c(cardModifier, null, D0_2.i(cardContainerColor, composer), null,

@@ -20,26 +20,26 @@ import navigation.NavigationController;
 
 /**
  * Builds the lazy list in a fixed order: three section items, a spacer, an optional info card, the
- * sticky header, then one block chosen by the ResultState in stateC.
+ * sticky header, then one block chosen by the ResultState in result.
  */
 public final class LazyListContent implements y5.c_2 {
-    public final boolean expanded;
-    public final NavigationController callbacks;
-    public final o0.V_2 titleState;
-    public final HistoryViewModel stateSource;
-    public final o0.V_2 stateA;
-    public final o0.V_2 stateB;
-    public final o0.V_2 stateC;
+    public final boolean isDark;
+    public final NavigationController navController;
+    public final o0.V_2 errorMessage;
+    public final HistoryViewModel viewModel;
+    public final o0.V_2 selectionMode;
+    public final o0.V_2 selectedIds;
+    public final o0.V_2 result;
     public final SimpleDateFormat dateFormat;
 
-    public LazyListContent(boolean expanded, NavigationController callbacks, o0.V_2 titleState, HistoryViewModel stateSource, o0.V_2 stateA, o0.V_2 stateB, o0.V_2 stateC, SimpleDateFormat dateFormat) {
-        this.expanded = expanded;
-        this.callbacks = callbacks;
-        this.titleState = titleState;
-        this.stateSource = stateSource;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+    public LazyListContent(boolean isDark, NavigationController navController, o0.V_2 errorMessage, HistoryViewModel viewModel, o0.V_2 selectionMode, o0.V_2 selectedIds, o0.V_2 result, SimpleDateFormat dateFormat) {
+        this.isDark = isDark;
+        this.navController = navController;
+        this.errorMessage = errorMessage;
+        this.viewModel = viewModel;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.result = result;
         this.dateFormat = dateFormat;
     }
 
@@ -47,29 +47,29 @@ public final class LazyListContent implements y5.c_2 {
     public final Object k(Object value) {
         X.g_2 scope = (X.g_2) value;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        boolean expanded = LazyListContent.this.expanded;
-        NavigationController callbacks = LazyListContent.this.callbacks;
+        boolean isDark = LazyListContent.this.isDark;
+        NavigationController navController = LazyListContent.this.navController;
         // Indices 0, 1 and 2 select the three branches of SectionItemContent, and each branch
-        // builds a different NavigationAction from callbacks.
-        SectionItemContent sectionContent = new SectionItemContent(expanded, callbacks, 0);
+        // builds a different NavigationAction from navController.
+        SectionItemContent sectionContent = new SectionItemContent(isDark, navController, 0);
         X.g_2.b(scope, new w0.a_2(-14692286, sectionContent, true));
-        SectionItemContent sectionContent1 = new SectionItemContent(expanded, callbacks, 1);
+        SectionItemContent sectionContent1 = new SectionItemContent(isDark, navController, 1);
         X.g_2.b(scope, new w0.a_2(265365547, sectionContent1, true));
-        SectionItemContent sectionContent2 = new SectionItemContent(expanded, callbacks, 2);
+        SectionItemContent sectionContent2 = new SectionItemContent(isDark, navController, 2);
         X.g_2.b(scope, new w0.a_2(1976016394, sectionContent2, true));
         X.g_2.b(scope, FormButtons.spacerContent);
-        String value1 = (String) LazyListContent.this.titleState.getValue();
-        HistoryViewModel viewModel = LazyListContent.this.stateSource;
-        // The info card appears only while titleState holds a non-null string. Index 1 selects
+        String message = (String) LazyListContent.this.errorMessage.getValue();
+        HistoryViewModel viewModel = LazyListContent.this.viewModel;
+        // The info card appears only while errorMessage holds a non-null string. Index 1 selects
         // InfoCardContent's list-item branch.
-        if (value1 != null) {
-            InfoCardContent infoContent = new InfoCardContent(expanded, value1, viewModel, 1);
+        if (message != null) {
+            InfoCardContent infoContent = new InfoCardContent(isDark, message, viewModel, 1);
             X.g_2.b(scope, new w0.a_2(2108911970, infoContent, true));
         }
-        o0.V_2 stateC = LazyListContent.this.stateC;
-        o0.V_2 stateA = LazyListContent.this.stateA;
-        o0.V_2 stateB = LazyListContent.this.stateB;
-        StickyHeaderContent headerContent = new StickyHeaderContent(expanded, stateA, stateB, stateC, viewModel);
+        o0.V_2 result = LazyListContent.this.result;
+        o0.V_2 selectionMode = LazyListContent.this.selectionMode;
+        o0.V_2 selectedIds = LazyListContent.this.selectedIds;
+        StickyHeaderContent headerContent = new StickyHeaderContent(isDark, selectionMode, selectedIds, result, viewModel);
         w0.a_2 headerLambda = new w0.a_2(423179295, headerContent, true);
         // The key list is created on first use. intervals.T is read before scope.a(headerLambda)
         // runs, so the recorded number reflects the state before the header is added. Moving this
@@ -82,16 +82,16 @@ public final class LazyListContent implements y5.c_2 {
         S0.v intervals = scope.a;
         keys.add(Integer.valueOf(intervals.T));
         scope.a(headerLambda);
-        ResultState resultState = (ResultState) stateC.getValue();
+        ResultState resultState = (ResultState) result.getValue();
         // LoadingResult adds nothing after the header. Any ResultState other than the four handled
         // kinds throws A3.b_2.
         if (!(resultState instanceof LoadingResult)) {
             if (resultState instanceof IdleResult) {
-                ComposeLambdaContent idleContent = new ComposeLambdaContent(9, expanded);
+                ComposeLambdaContent idleContent = new ComposeLambdaContent(9, isDark);
                 X.g_2.b(scope, new w0.a_2(929283818, idleContent, true));
             } else if (resultState instanceof ErrorResult) {
                 ErrorResult errorResult = (ErrorResult) resultState;
-                MessageContent messageContent = new MessageContent(expanded, errorResult);
+                MessageContent messageContent = new MessageContent(isDark, errorResult);
                 X.g_2.b(scope, new w0.a_2(-1219117013, messageContent, true));
             } else {
                 if (!(resultState instanceof SuccessResult)) {
@@ -108,13 +108,13 @@ public final class LazyListContent implements y5.c_2 {
                 IndexedListLambda typeContent = new IndexedListLambda(typeFn, 5, numbers);
                 SimpleDateFormat format = LazyListContent.this.dateFormat;
                 SuccessResult successResult1 = (SuccessResult) resultState;
-                WinLottoItemContent itemContent = new WinLottoItemContent(numbers, successResult1, format, expanded, (runtime.MutableState) stateB, (runtime.MutableState) stateA);
+                WinLottoItemContent itemContent = new WinLottoItemContent(numbers, successResult1, format, isDark, (runtime.MutableState) selectedIds, (runtime.MutableState) selectionMode);
                 w0.a_2 itemLambda = new w0.a_2(-632812321, itemContent, true);
                 intervals.a(size, new B.e_2(keyContent, typeContent, itemLambda));
                 // The trailing loading item is added after the numbers only while isLoadingMore is
                 // true.
                 if (successResult.isLoadingMore) {
-                    ComposeLambdaContent loadingContent = new ComposeLambdaContent(6, expanded);
+                    ComposeLambdaContent loadingContent = new ComposeLambdaContent(6, isDark);
                     X.g_2.b(scope, new w0.a_2(1447434417, loadingContent, true));
                 }
             }

@@ -44,30 +44,30 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Renders the body of the lotto history pull-to-refresh box. It shows a description line, then
- * buttons for the mode chosen by z3.h.b(loading), then a section for the current LottoState.
+ * buttons for the mode chosen by z3.h.b(selectionMode), then a section for the current LottoState.
  * All fields are set once in the constructor and only read here.
  */
 public final class LottoHistoryContent implements y5.f {
     public final boolean isDarkTheme;
-    public final u0_2 refreshState;
-    public final o0.V_2 loading;
-    public final o0.V_2 onRefresh;
+    public final u0_2 scrollState;
+    public final o0.V_2 selectionMode;
+    public final o0.V_2 showAddDialog;
     public final o0.V_2 uiState;
     public final o0.V_2 selectedIds;
-    public final GeneratorViewModel scope;
-    public final o0.V_2 selectedRound;
+    public final GeneratorViewModel viewModel;
+    public final o0.V_2 nextRound;
     public final o0.V_2 message;
     public final o0.V_2 isLoadingMore;
 
-    public LottoHistoryContent(boolean isDarkTheme, u0_2 refreshState, o0.V_2 loading, o0.V_2 onRefresh, o0.V_2 uiState, o0.V_2 selectedIds, GeneratorViewModel scope, o0.V_2 selectedRound, o0.V_2 message, o0.V_2 isLoadingMore) {
+    public LottoHistoryContent(boolean isDarkTheme, u0_2 scrollState, o0.V_2 selectionMode, o0.V_2 showAddDialog, o0.V_2 uiState, o0.V_2 selectedIds, GeneratorViewModel viewModel, o0.V_2 nextRound, o0.V_2 message, o0.V_2 isLoadingMore) {
         this.isDarkTheme = isDarkTheme;
-        this.refreshState = refreshState;
-        this.loading = loading;
-        this.onRefresh = onRefresh;
+        this.scrollState = scrollState;
+        this.selectionMode = selectionMode;
+        this.showAddDialog = showAddDialog;
         this.uiState = uiState;
         this.selectedIds = selectedIds;
-        this.scope = scope;
-        this.selectedRound = selectedRound;
+        this.viewModel = viewModel;
+        this.nextRound = nextRound;
         this.message = message;
         this.isLoadingMore = isLoadingMore;
     }
@@ -127,24 +127,24 @@ public final class LottoHistoryContent implements y5.f {
         W.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing), composer);
         o0.P_2 emptyMarker = o0.l_2.a;
         A0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-        // When z3.h.b(loading) is false, the normal-mode refresh button is shown. The else branch
+        // When z3.h.b(selectionMode) is false, the normal-mode add button is shown. The else branch
         // shows editModeButtonContent plus two selection-dependent buttons.
-        if (!z3.h.b(this.loading)) {
+        if (!z3.h.b(this.selectionMode)) {
             composer.U(1911030779);
             composer.U(1031478544);
-            Object rememberedRefresh = composer.K();
-            // The refresh action is built only when the value read back equals emptyMarker. Every
+            Object rememberedAddAction = composer.K();
+            // The add action is built only when the value read back equals emptyMarker. Every
             // later pass reuses that first instance.
-            if (rememberedRefresh == emptyMarker) {
-                rememberedRefresh = new StateAction(this.onRefresh, 8);
-                composer.e0(rememberedRefresh);
+            if (rememberedAddAction == emptyMarker) {
+                rememberedAddAction = new StateAction(this.showAddDialog, 8);
+                composer.e0(rememberedAddAction);
             }
-            kotlin.jvm.functions.Function0 refreshClick = (kotlin.jvm.functions.Function0) rememberedRefresh;
+            kotlin.jvm.functions.Function0 addClick = (kotlin.jvm.functions.Function0) rememberedAddAction;
             composer.p(false);
             composer.U(1031485302);
             long buttonColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a : H0.K_2.d(4284183891L);
             composer.p(false);
-            D0_2.b(refreshClick, fillMaxSize, false, null, k0.j_2.a(buttonColor, 0L, composer, 14), null, null, null, SignupComposables.addPasswordButton, composer, 805306422, 492);
+            D0_2.b(addClick, fillMaxSize, false, null, k0.j_2.a(buttonColor, 0L, composer, 14), null, null, null, SignupComposables.addPasswordButton, composer, 805306422, 492);
             W.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
             LottoState state = (LottoState) this.uiState.getValue();
             // The toggle row appears only for a non-empty success list. This checks the raw items,
@@ -169,9 +169,9 @@ public final class LottoHistoryContent implements y5.f {
                 composer.U(1960944736);
                 Object rememberedToggle = composer.K();
                 // This is created once and never rebuilt. Later passes keep the first instance
-                // even if different loading or selectedIds objects arrive.
+                // even if different selectionMode or selectedIds objects arrive.
                 if (rememberedToggle == emptyMarker) {
-                    rememberedToggle = new DialogResetAction(6, this.loading, this.selectedIds);
+                    rememberedToggle = new DialogResetAction(6, this.selectionMode, this.selectedIds);
                     composer.e0(rememberedToggle);
                 }
                 y5.a_2 toggleClick = (y5.a_2) rememberedToggle;
@@ -219,7 +219,7 @@ public final class LottoHistoryContent implements y5.f {
             composer.U(69298432);
             Object rememberedCancel = composer.K();
             if (rememberedCancel == emptyMarker) {
-                rememberedCancel = new DialogResetAction(7, this.loading, this.selectedIds);
+                rememberedCancel = new DialogResetAction(7, this.selectionMode, this.selectedIds);
                 composer.e0(rememberedCancel);
             }
             y5.a_2 cancelClick = (y5.a_2) rememberedCancel;
@@ -228,12 +228,12 @@ public final class LottoHistoryContent implements y5.f {
             float buttonHeight = 48;
             D0_2.f(cancelClick, androidx.compose.foundation.layout.c_2.c(cancelWeight, buttonHeight), false, null, null, null, null, SignupComposables.cancelOutlined4, composer, 805306374);
             composer.U(69315769);
-            // This action captures scope and uiState, so it is rebuilt whenever either changes,
+            // This action captures viewModel and uiState, so it is rebuilt whenever either changes,
             // not only on the first pass.
-            boolean uiStateOrScopeChanged = composer.f(this.uiState) | composer.h(this.scope);
+            boolean uiStateOrViewModelChanged = composer.f(this.uiState) | composer.h(this.viewModel);
             Object rememberedUiStateAction = composer.K();
-            if (uiStateOrScopeChanged || rememberedUiStateAction == emptyMarker) {
-                rememberedUiStateAction = new SelectedItemsAction(this.scope, this.uiState, (MutableState) this.selectedIds, (MutableState) this.loading, 3);
+            if (uiStateOrViewModelChanged || rememberedUiStateAction == emptyMarker) {
+                rememberedUiStateAction = new SelectedItemsAction(this.viewModel, this.uiState, (MutableState) this.selectedIds, (MutableState) this.selectionMode, 3);
                 composer.e0(rememberedUiStateAction);
             }
             kotlin.jvm.functions.Function0 uiStateClick = (kotlin.jvm.functions.Function0) rememberedUiStateAction;
@@ -250,12 +250,12 @@ public final class LottoHistoryContent implements y5.f {
             D0_2.b(uiStateClick, weightedButton, hasSelection, null, primaryColors, null, null, null, primaryContent, composer, 805306368, 488);
             composer.p(true);
             composer.U(1961044793);
-            boolean scopeChanged = composer.h(this.scope);
+            boolean viewModelChanged = composer.h(this.viewModel);
             Object rememberedSelectionAction = composer.K();
-            // This is rebuilt when scope changes because the action holds the view model. Changes
-            // to selectedIds or loading alone keep the stored instance.
-            if (scopeChanged || rememberedSelectionAction == emptyMarker) {
-                rememberedSelectionAction = new ActionCallback(this.scope, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.loading, 4);
+            // This is rebuilt when viewModel changes because the action holds the view model. Changes
+            // to selectedIds or selectionMode alone keep the stored instance.
+            if (viewModelChanged || rememberedSelectionAction == emptyMarker) {
+                rememberedSelectionAction = new ActionCallback(this.viewModel, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.selectionMode, 4);
                 composer.e0(rememberedSelectionAction);
             }
             kotlin.jvm.functions.Function0 selectionClick = (kotlin.jvm.functions.Function0) rememberedSelectionAction;
@@ -276,7 +276,7 @@ public final class LottoHistoryContent implements y5.f {
         composer.U(1031643304);
         // In edit mode this adds the largeSpacing gap that the normal branch already adds after
         // its button. Both modes therefore leave the same space before the state section.
-        if (z3.h.b(this.loading)) {
+        if (z3.h.b(this.selectionMode)) {
             W.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
         }
         composer.s();
@@ -326,7 +326,7 @@ public final class LottoHistoryContent implements y5.f {
             composer.U(1918597135);
             LottoSuccess success = (LottoSuccess) currentState;
             List items = success.userLottos;
-            M0_2 roundState = this.selectedRound;
+            M0_2 roundState = this.nextRound;
             Integer round = (Integer) roundState.getValue();
             composer.U(1031709306);
             // Grouping is recomputed only when items or the selected round differ from the
@@ -405,7 +405,7 @@ public final class LottoHistoryContent implements y5.f {
             composer.s();
             List list = (List) groups.getFirst();
             Map map = (Map) groups.getSecond();
-            A0.p_2 scrollModifier = q4_2.b(modifier, this.refreshState);
+            A0.p_2 scrollModifier = q4_2.b(modifier, this.scrollState);
             W.t_2 listPolicy = W.r_2.a(W.j_2.c, horizontalAlignment, composer, 0);
             int listKeyHash = o0.d.E(composer);
             o0.f0_2 listLocalMap = composer.x();
@@ -434,7 +434,7 @@ public final class LottoHistoryContent implements y5.f {
                 composer.U(1961188968);
                 long messageCardColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a() : H0.K_2.d(4294962158L);
                 composer.s();
-                D0_2.c(messageCardModifier, null, D0_2.i(messageCardColor, composer), null, w0.f.b(988048255, new CardContent(2, str, this.scope, this.isDarkTheme), composer), composer, 196614);
+                D0_2.c(messageCardModifier, null, D0_2.i(messageCardColor, composer), null, w0.f.b(988048255, new CardContent(2, str, this.viewModel, this.isDarkTheme), composer), composer, 196614);
             }
             composer.s();
             // The empty text is shown only when both parts are empty. With a selected round, this
@@ -510,7 +510,7 @@ public final class LottoHistoryContent implements y5.f {
                         }
                         // Only current-round cards receive their position index; earlier-round
                         // cards below do not.
-                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(2111618781, new LottoCardContent(response, isSelected, this.loading, this.selectedIds, index, this.isDarkTheme), composer), composer, 196614);
+                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(2111618781, new LottoCardContent(response, isSelected, this.selectionMode, this.selectedIds, index, this.isDarkTheme), composer), composer, 196614);
                         index = nextIndex;
                     }
                 }
@@ -557,7 +557,7 @@ public final class LottoHistoryContent implements y5.f {
                             cardColor = this.isDarkTheme ? H0.v.b(0.1f, ((k0.C_2) composer.k(k0.E_2.a)).b()) : H0.v.f;
                             composer.s();
                         }
-                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(-809011460, new LottoRoundCardContent(response, isSelected, this.loading, this.selectedIds, this.isDarkTheme), composer), composer, 196614);
+                        D0_2.c(cardModifier, null, D0_2.i(cardColor, composer), null, w0.f.b(-809011460, new LottoRoundCardContent(response, isSelected, this.selectionMode, this.selectedIds, this.isDarkTheme), composer), composer, 196614);
                     }
                 }
                 composer.s();

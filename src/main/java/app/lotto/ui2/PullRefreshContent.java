@@ -24,26 +24,26 @@ import runtime.MutableState;
  * and passes a remembered list body to PullRefreshBox.
  */
 public final class PullRefreshContent implements Function3 {
-    public final MutableState $errorState;
-    public final boolean $isRefreshing;
-    public final MutableState $isRefreshing$delegate;
-    public final NavigationController $listState;
-    public final MutableState $pendingRetryAction;
+    public final MutableState $resultState;
+    public final boolean $isDark;
+    public final MutableState $errorMessage;
+    public final NavigationController $navController;
+    public final MutableState $selectedIds;
     public final PullToRefreshState $pullState;
     public final SimpleDateFormat $sdf;
-    public final MutableState $selectedTokenIds;
-    public final HistoryViewModel $uiState;
+    public final MutableState $selectionMode;
+    public final HistoryViewModel $viewModel;
 
-    public PullRefreshContent(boolean isRefreshing, PullToRefreshState pullState, NavigationController navigator, MutableState refreshingDelegate, HistoryViewModel historyViewModel, MutableState errorState, SimpleDateFormat simpleDateFormat, MutableState selectedTokenIds, MutableState pendingRetryAction) {
-        this.$isRefreshing = isRefreshing;
+    public PullRefreshContent(boolean isDark, PullToRefreshState pullState, NavigationController navController, MutableState errorMessage, HistoryViewModel historyViewModel, MutableState resultState, SimpleDateFormat simpleDateFormat, MutableState selectionMode, MutableState selectedIds) {
+        this.$isDark = isDark;
         this.$pullState = pullState;
-        this.$listState = navigator;
-        this.$isRefreshing$delegate = refreshingDelegate;
-        this.$uiState = historyViewModel;
-        this.$errorState = errorState;
+        this.$navController = navController;
+        this.$errorMessage = errorMessage;
+        this.$viewModel = historyViewModel;
+        this.$resultState = resultState;
         this.$sdf = simpleDateFormat;
-        this.$selectedTokenIds = selectedTokenIds;
-        this.$pendingRetryAction = pendingRetryAction;
+        this.$selectionMode = selectionMode;
+        this.$selectedIds = selectedIds;
     }
 
     @Override
@@ -62,25 +62,25 @@ public final class PullRefreshContent implements Function3 {
             // The replace group wraps the conditional theme read, so both branches leave the same
             // group structure behind.
             composer.startReplaceGroup(-1174704067);
-            boolean isRefreshing = this.$isRefreshing;
+            boolean isDark = this.$isDark;
             // Theme background when the flag is set, otherwise a fixed ARGB color.
-            long background = isRefreshing ? ((AppColors) composer.consume(LocalAppColors.local)).background : Graphics.color(4294309365L);
+            long background = isDark ? ((AppColors) composer.consume(LocalAppColors.local)).background : Graphics.color(4294309365L);
             composer.end(false);
             Modifier modifier = androidx.compose.foundation.a_2.a(fill, background, Graphics.defaultShape);
             float padding = 24;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             composer.startReplaceGroup(-1174683778);
             // The remembered list body is rebuilt when any of these inputs changes.
-            boolean invalid = composer.changedBoolean(isRefreshing) | composer.changedInstance(this.$listState) | composer.changedObject(this.$isRefreshing$delegate);
-            HistoryViewModel uiState = this.$uiState;
-            boolean uiStateInvalid = invalid | composer.changedInstance(uiState);
-            MutableState errorState = this.$errorState;
-            // $selectedTokenIds and $pendingRetryAction are not compared, so a new instance of
+            boolean invalid = composer.changedBoolean(isDark) | composer.changedInstance(this.$navController) | composer.changedObject(this.$errorMessage);
+            HistoryViewModel viewModel = this.$viewModel;
+            boolean viewModelInvalid = invalid | composer.changedInstance(viewModel);
+            MutableState resultState = this.$resultState;
+            // $selectionMode and $selectedIds are not compared, so a new instance of
             // either one alone reuses the old body and the states it captured.
-            boolean allInvalid = uiStateInvalid | composer.changedObject(errorState) | composer.changedInstance(this.$sdf);
+            boolean allInvalid = viewModelInvalid | composer.changedObject(resultState) | composer.changedInstance(this.$sdf);
             Object content = composer.rememberedValue();
             if (allInvalid || content == ComposerKt.EMPTY) {
-                LazyListContent listContent = new LazyListContent(this.$isRefreshing, this.$listState, this.$isRefreshing$delegate, uiState, this.$selectedTokenIds, this.$pendingRetryAction, errorState, this.$sdf);
+                LazyListContent listContent = new LazyListContent(this.$isDark, this.$navController, this.$errorMessage, viewModel, this.$selectionMode, this.$selectedIds, resultState, this.$sdf);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
