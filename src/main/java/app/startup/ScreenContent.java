@@ -21,7 +21,7 @@ import layout.Spacers;
 
 import material.AlertDialogHost;
 import material.AppColors;
-import material.ButtonKt;
+import material.Texts;
 import material.LocalAppColors;
 import material.LocalTextStyleKey;
 import material.TextStyleValue;
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2 {
                     NodeKeyHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeRuntime.set(modifier, composer, NodeSetters.setModifier);
-                ButtonKt.text("정말로 탈퇴하시겠습니까?\n\n탈퇴 시 모든 데이터가 삭제되며,\n이 작업은 되돌릴 수 없습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.consume(LocalTextStyleKey.KEY)).body, composer, 6, 65534);
+                Texts.text("정말로 탈퇴하시겠습니까?\n\n탈퇴 시 모든 데이터가 삭제되며,\n이 작업은 되돌릴 수 없습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.consume(LocalTextStyleKey.KEY)).body, composer, 6, 65534);
                 // This group must be closed after the if block whether or not content is null, so
                 // group starts and ends stay balanced.
                 composer.startReplaceGroup(1525498303);

@@ -14,7 +14,7 @@ import app.lotto.viewmodel.LottoError;
 import app.lotto.viewmodel.RecommendError;
 
 import k0.AppColors;
-import k0.ButtonKt;
+import k0.TextKt;
 import k0.LocalAppColors;
 import k0.LocalTextStyleKey;
 import k0.TextStyleValue;
@@ -62,7 +62,7 @@ public final class CardContentRenderer implements Function3 {
                     TextStyle textStyle = ((TextStyleValue) composer.k(LocalTextStyleKey.a)).l;
                     // The two analysis cases pass 12 and the text style l read from
                     // LocalTextStyleKey. Cases 2 onward pass 16 and no style.
-                    ButtonKt.b(singleNumberInputAnalysis.error, b_2.e(ColumnSpacing.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65528);
+                    TextKt.b(singleNumberInputAnalysis.error, b_2.e(ColumnSpacing.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -77,7 +77,7 @@ public final class CardContentRenderer implements Function3 {
                     long color = this.highlighted ? ((AppColors) composer.k(LocalAppColors.a)).w : ColorKt.d(4292030255L);
                     composer.p(false);
                     TextStyle textStyle = ((TextStyleValue) composer.k(LocalTextStyleKey.a)).l;
-                    ButtonKt.b(numberInputAnalysis.error, b_2.e(ColumnSpacing.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65528);
+                    TextKt.b(numberInputAnalysis.error, b_2.e(ColumnSpacing.a, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -94,7 +94,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.U(2146926029);
                     long color = this.highlighted ? ((AppColors) composer.k(LocalAppColors.a)).w : ColorKt.d(4292030255L);
                     composer.p(false);
-                    ButtonKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
+                    TextKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -108,7 +108,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.U(957191472);
                     long color = this.highlighted ? ((AppColors) composer.k(LocalAppColors.a)).w : ColorKt.d(4292030255L);
                     composer.p(false);
-                    ButtonKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
+                    TextKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
                     return Unit.INSTANCE;
                 }
                 composer.P();
@@ -123,7 +123,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.U(1961123959);
                     long color = this.highlighted ? ((AppColors) composer.k(LocalAppColors.a)).w : ColorKt.d(4292030255L);
                     composer.p(false);
-                    ButtonKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
+                    TextKt.b(message, b_2.e(ColumnSpacing.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
                     return Unit.INSTANCE;
                 }
                 composer.P();
