@@ -6,11 +6,11 @@ public final class PullRefreshKt {
     }
 
     /** LazyColumn(modifier, state, contentPadding, content); the other parameters are left at their defaults */
-    public static void PullRefreshBox(androidx.compose.ui.Modifier modifier, lists.PullToRefreshState state,
+    public static void PullRefreshBox(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
             kotlin.jvm.functions.Function1<Object, Object> content, o0.p_2 composer, int changed) {
-        lists.LazyColumnsKt.lazyColumn(modifier, state.real, contentPadding, content, composer.real, 0);
+        lists.LazyColumnsKt.lazyColumn(modifier, state, contentPadding, content, composer.real, 0);
         composer.refresh();
     }
 }

@@ -100,7 +100,7 @@ fun showLottoScreen(navController: NavController) {
         modifier = Modifier.fillMaxSize().background(if (isDark) MaterialTheme.colorScheme.background else Color(0xFFF5F5F5))
     ) {
         val navigation = remember(navController) { g2.t_2.of(navController as NavHostController) }
-        PullRefreshContent(isDark, lists.PullToRefreshState(listState), navigation, runtime.MutableState.of(errorState), viewModel,
+        PullRefreshContent(isDark, listState, navigation, runtime.MutableState.of(errorState), viewModel,
             runtime.MutableState.of(resultState), dateFormat, isShowDialog, favorites)
             .invoke(androidx.compose.foundation.layout.a_2(this), o0.p_2.of(currentComposer), 0)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Graphics;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
-import lists.PullToRefreshState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.AppColors;
 import material.LocalAppColors;
 import modifier.Modifier;
@@ -29,14 +29,14 @@ public final class PullRefreshContent implements Function3 {
     public final MutableState $errorMessage;
     public final NavigationController $navController;
     public final MutableState $selectedIds;
-    public final PullToRefreshState $pullState;
+    public final LazyListState $listState;
     public final SimpleDateFormat $sdf;
     public final MutableState $selectionMode;
     public final HistoryViewModel $viewModel;
 
-    public PullRefreshContent(boolean isDark, PullToRefreshState pullState, NavigationController navController, MutableState errorMessage, HistoryViewModel historyViewModel, MutableState resultState, SimpleDateFormat simpleDateFormat, MutableState selectionMode, MutableState selectedIds) {
+    public PullRefreshContent(boolean isDark, LazyListState listState, NavigationController navController, MutableState errorMessage, HistoryViewModel historyViewModel, MutableState resultState, SimpleDateFormat simpleDateFormat, MutableState selectionMode, MutableState selectedIds) {
         this.$isDark = isDark;
-        this.$pullState = pullState;
+        this.$listState = listState;
         this.$navController = navController;
         this.$errorMessage = errorMessage;
         this.$viewModel = historyViewModel;
@@ -86,7 +86,7 @@ public final class PullRefreshContent implements Function3 {
             }
             Function1 listBody = (Function1) content;
             composer.end(false);
-            PullRefreshKt.PullRefreshBox(modifier, this.$pullState, contentPadding, null, null, null, false, listBody, composer, 384);
+            PullRefreshKt.PullRefreshBox(modifier, this.$listState, contentPadding, null, null, null, false, listBody, composer, 384);
         }
         return Unit.INSTANCE;
     }
