@@ -15,13 +15,13 @@ import k0.Z0_2;
 public final class DialogButtonContents implements y5.f {
     public static final DialogButtonContents cancelOutlined1 = new DialogButtonContents(0);
     public static final DialogButtonContents closeText1 = new DialogButtonContents(1);
-    public static final DialogButtonContents addZipButton = new DialogButtonContents(2);
+    public static final DialogButtonContents addFavoriteButton = new DialogButtonContents(2);
     public static final DialogButtonContents cancelOutlined2 = new DialogButtonContents(3);
     public static final DialogButtonContents closeText2 = new DialogButtonContents(4);
     public static final DialogButtonContents spacerItem = new DialogButtonContents(5);
     public static final DialogButtonContents closeText3 = new DialogButtonContents(6);
     public static final DialogButtonContents cancelOutlined3 = new DialogButtonContents(7);
-    public static final DialogButtonContents addPasswordButton = new DialogButtonContents(8);
+    public static final DialogButtonContents addNumbersButton = new DialogButtonContents(8);
     public static final DialogButtonContents cancelOutlined4 = new DialogButtonContents(9);
     public static final DialogButtonContents closeText4 = new DialogButtonContents(10);
     public static final DialogButtonContents changePasswordButton = new DialogButtonContents(11);

@@ -166,10 +166,10 @@ public final class FavoritesContent implements Function3 {
                 composer.p(false);
                 k0.i_2 addColors = k0.j_2.a(containerColor, 0L, composer, 14);
 
-                w0.a_2 addIcon = ActionButtons.addZipContent;
+                w0.a_2 addContent = ActionButtons.addFavoriteContent;
 
                 D0_2.b((Function0) addAction, addButtonModifier, false, null,
-                        addColors, null, null, null, addIcon, composer, 805306422, 492);
+                        addColors, null, null, null, addContent, composer, 805306422, 492);
 
                 W.c_2.a(androidx.compose.foundation.layout.c_2.c(distribution, 24), composer);
 

@@ -144,7 +144,7 @@ public final class LottoHistoryContent implements y5.f {
             composer.U(1031485302);
             long buttonColor = this.isDarkTheme ? ((k0.C_2) composer.k(k0.E_2.a)).a : H0.K_2.d(4284183891L);
             composer.p(false);
-            D0_2.b(addClick, fillMaxSize, false, null, k0.j_2.a(buttonColor, 0L, composer, 14), null, null, null, SignupComposables.addPasswordButton, composer, 805306422, 492);
+            D0_2.b(addClick, fillMaxSize, false, null, k0.j_2.a(buttonColor, 0L, composer, 14), null, null, null, SignupComposables.addNumbersButton, composer, 805306422, 492);
             W.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
             LottoState state = (LottoState) this.uiState.getValue();
             // The toggle row appears only for a non-empty success list. This checks the raw items,
