@@ -41,7 +41,6 @@ fun QrScanDialog(viewModel: GeneratorViewModel, onDismiss: () -> Unit) {
 /** The scanned-URL callback as the y5.c_2 the Java casts it to. */
 private class UrlCallback(private val target: ListSubmitCallback) : y5.c_2 {
     override fun k(p1: Any?): Any? = target.invoke(p1)
-    override fun invoke(p1: Any?): Any? = k(p1)
 }
 
 /** The close callback as the y5.a_2 the Java casts it to. */
@@ -50,6 +49,4 @@ private class DismissCallback(private val block: () -> Unit) : y5.a_2 {
         block()
         return Unit
     }
-
-    override fun invoke(): Any? = b()
 }
